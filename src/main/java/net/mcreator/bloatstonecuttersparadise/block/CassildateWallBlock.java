@@ -1,0 +1,34 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Cassildate wall; same chain as its slab plus the wall-only trailing call.
+ */
+public class CassildateWallBlock extends WallBlock {
+	public CassildateWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(8f).m_60953_(s -> 6).m_280606_());
+	}
+
+	/**
+	 * Zero array built anew each call.
+	 */
+	@Override
+	public float[] getBeaconColorMultiplier(BlockState state, LevelReader world, BlockPos pos, BlockPos beaconPos) {
+		return new float[]{0f, 0f, 0f};
+	}
+
+	/**
+	 * Returns 0 for every wall state.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Full amber block, and the only amber variant here that does not return 0 from m_7753_.
+ */
+public class ChiseledAmberBricksBlock extends Block {
+
+	public ChiseledAmberBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60913_(2f, 12f).m_60911_(0.8f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 13;
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChiseledMasonBrickWallBlock extends WallBlock {
+
+    public ChiseledMasonBrickWallBlock() {
+        // Uses m_60913_(2.0F, 6.0F) plus m_60999_(), the same as the mason slab.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222470_).m_60913_(2.0F, 6.0F).m_60999_().m_280606_());
+    }
+
+    /**
+     * Returns 0 for any state.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}

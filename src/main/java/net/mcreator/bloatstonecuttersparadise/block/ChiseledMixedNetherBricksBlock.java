@@ -1,0 +1,23 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChiseledMixedNetherBricksBlock extends Block {
+
+    public ChiseledMixedNetherBricksBlock() {
+        // Properties are identical to the slab; only the superclass differs.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(2.0F, 6.0F).m_60999_());
+    }
+
+    /**
+     * 15 for the full block; the slab and wall variants return 0.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,35 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChiseledMoltSilverBrickStairsBlock extends StairBlock {
+
+    public ChiseledMoltSilverBrickStairsBlock() {
+        // Blocks.f_50016_ is read lazily, on each supplier call.
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56719_).m_60978_(1.2F).m_60999_());
+    }
+
+    /**
+     * Mirrors the 1.2F given to m_60978_; change both together.
+     */
+    public float m_7325_() {
+        return 1.2F;
+    }
+
+    /**
+     * False for every state.
+     */
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}

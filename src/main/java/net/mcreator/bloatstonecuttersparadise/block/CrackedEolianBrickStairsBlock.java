@@ -1,0 +1,55 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Stair variant with the same sound suppliers and numbers as the full block; the base state is
+ * supplied lazily.
+ */
+public class CrackedEolianBrickStairsBlock extends StairBlock {
+	public CrackedEolianBrickStairsBlock() {
+		// Each ResourceLocation is created inside its lambda, so ids are parsed and looked up on
+		// every supplier call.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0f, 1.0f,
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloat_stonecutters_paradise:eolian_break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_bricks.step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloat_stonecutters_paradise:eolian_place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloat_stonecutters_paradise:eolian_break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")))).m_60978_(1f).m_60999_().m_60956_(1.1f)
+						.m_60967_(1.1f));
+	}
+
+	/**
+	 * Fixed at 1f, which matches the single number passed to m_60978_ in the chain above; change
+	 * both together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 1f;
+	}
+
+	/**
+	 * Always false, for any state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	/**
+	 * Returns 0 for every state; the arguments are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

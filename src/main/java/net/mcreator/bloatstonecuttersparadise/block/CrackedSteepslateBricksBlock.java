@@ -1,0 +1,27 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Defines the steepslate builder chain that the slab, stairs and wall copy. Edit all four
+ * together.
+ */
+public class CrackedSteepslateBricksBlock extends Block {
+	public CrackedSteepslateBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(0.7f).m_60999_()
+				.m_60911_(0.7f));
+	}
+
+	/**
+	 * Returns 15 unconditionally. Every shaped steepslate variant returns 0 instead.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrimsonMossySlipslateBrickWallBlock extends WallBlock {
+public CrimsonMossySlipslateBrickWallBlock() {
+// Same as the slab's properties except for the trailing m_280606_(), which only the wall classes
+// in this set call.
+super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(3f, 20f).m_60999_().m_280606_());
+}
+
+@Override
+public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+return 0;
+}
+}

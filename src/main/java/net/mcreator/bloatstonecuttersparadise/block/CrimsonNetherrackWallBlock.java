@@ -1,0 +1,21 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrimsonNetherrackWallBlock extends WallBlock {
+public CrimsonNetherrackWallBlock() {
+// The slab's chain plus m_280606_(), which appears only on wall classes; m_60978_ keeps 0.4f as in
+// the others.
+super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60978_(0.4f).m_60999_().m_280606_());
+}
+
+@Override
+public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+return 0;
+}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrushedPurpurBlockBlock extends Block {
+public CrushedPurpurBlockBlock() {
+// Unlike every other block here, this chain ends without m_60999_(); m_60913_ gets 1.3f and 6f.
+super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.3f, 6f));
+}
+
+@Override
+public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+return 15;
+}
+}

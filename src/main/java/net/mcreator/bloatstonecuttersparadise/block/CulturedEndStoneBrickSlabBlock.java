@@ -1,0 +1,24 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class CulturedEndStoneBrickSlabBlock extends SlabBlock {
+	public CulturedEndStoneBrickSlabBlock() {
+		// Same chain as CulturedEndStoneBricksBlock, including the constant 3 from m_60953_.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_56742_).m_60913_(3f, 9f).m_60953_(s -> 3).m_60999_());
+	}
+
+	/**
+	 * Returns 0, unlike the full bricks block's 15.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

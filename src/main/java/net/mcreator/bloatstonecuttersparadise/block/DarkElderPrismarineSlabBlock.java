@@ -1,0 +1,15 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab of dark elder prismarine; no overrides, so every behaviour comes from the properties given
+ * here.
+ */
+public class DarkElderPrismarineSlabBlock extends SlabBlock {
+	public DarkElderPrismarineSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Tile wall: the tile slab chain plus m_280606_.
+ */
+public class DripstoneTileWallBlock extends WallBlock {
+
+	public DripstoneTileWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154661_).m_60913_(2.0f, 1.5f).m_60999_()
+				.m_280606_());
+
+	}
+
+	/**
+	 * Returns 0 regardless of its arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,45 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Uses custom break and place sounds, with deepslate brick steps and amethyst falls. The hit sound
+ * reuses the break sound.
+ */
+public class EolianBricksBlock extends Block {
+	public EolianBricksBlock() {
+		// The ForgeSoundType arguments are volume 1, pitch 1, then suppliers for break, step,
+		// place, hit and fall, in that order. Each supplier looks up its sound only when called,
+		// so the registry is read after construction rather than during it.
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(new ForgeSoundType(1, 1,
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("bloat_stonecutters_paradise:eolian_break"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.deepslate_bricks.step"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("bloat_stonecutters_paradise:eolian_place"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("bloat_stonecutters_paradise:eolian_break"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.amethyst_block.fall")))))
+				.m_60978_(1f).m_60999_().m_60956_(1.1f).m_60967_(1.1f));
+	}
+
+	/**
+	 * Returns 15 for every state and position, unlike the slab, stairs and wall of this family,
+	 * which return 0.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Slab variant of the eolian quartz family, with the same calcite sounds and the 1f and 15f pair.
+ */
+public class EolianQuartzSlabBlock extends SlabBlock {
+	public EolianQuartzSlabBlock() {
+		// Sound suppliers go in the order break, step, place, hit, fall. The hit sound reuses
+		// eolian_break.
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(new ForgeSoundType(1, 1,
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("bloat_stonecutters_paradise:eolian_break"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.calcite.step"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("bloat_stonecutters_paradise:eolian_place"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("bloat_stonecutters_paradise:eolian_break"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.calcite.fall")))))
+				.m_60913_(1f, 15f).m_60999_().m_60956_(1.1f).m_60967_(1.1f));
+	}
+
+	/**
+	 * Returns 0 for every state and position, unlike the full quartz block's 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Full block of the etched pale netherrack family. It shares the 1f and 40f pair with its slab and
+ * wall.
+ */
+public class EtchedPaleNetherrackBricksBlock extends Block {
+	public EtchedPaleNetherrackBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60913_(1f, 40f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position. The slab and wall of this family return 0.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GappedRedNetherBrickStairsBlock extends StairBlock {
+	public GappedRedNetherBrickStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_().m_60956_(0.5f));
+	}
+
+	/**
+	 * 6f equals the second m_60913_ argument in the constructor; keep them matched.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	/**
+	 * Returns false for every state passed in, without reading it.
+	 */
+	@Override
+	public boolean m_6724_(BlockState block) {
+		return false;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LumenNetherBrickStairsBlock extends StairBlock {
+	public LumenNetherBrickStairsBlock() {
+		// The base state comes through a supplier, so it is read when first needed, not when this
+		// constructor runs.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60953_(s -> 5).m_60999_());
+	}
+
+	/**
+	 * Matches the 6f passed to m_60913_ above; keep both in step.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	/**
+	 * False for every state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+}

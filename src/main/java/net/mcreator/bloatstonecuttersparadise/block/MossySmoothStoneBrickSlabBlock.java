@@ -1,0 +1,26 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Slab of mossy smooth stone bricks. It copies the 2 and 6 values of the full block.
+ */
+public class MossySmoothStoneBrickSlabBlock extends SlabBlock {
+
+	public MossySmoothStoneBrickSlabBlock() {
+
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Slab, so it returns 0, unlike the full brick block.
+		return 0;
+	}
+
+}

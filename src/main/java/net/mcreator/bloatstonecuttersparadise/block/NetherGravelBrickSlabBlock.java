@@ -1,0 +1,26 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Nether gravel brick slab with value 1.2.
+ */
+public class NetherGravelBrickSlabBlock extends SlabBlock {
+
+	public NetherGravelBrickSlabBlock() {
+
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.2f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Slab returns 0.
+		return 0;
+	}
+
+}

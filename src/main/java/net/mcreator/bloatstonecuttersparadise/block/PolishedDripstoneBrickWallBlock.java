@@ -1,0 +1,14 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Only a constructor; light handling and resistance come from WallBlock and the properties.
+ */
+public class PolishedDripstoneBrickWallBlock extends WallBlock {
+    public PolishedDripstoneBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154661_).m_60913_(2f, 1.5f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Strength 3.5/9, shared with the slab and wall, while the bricks variants use 2/9.
+ */
+public class PolishedNetherrackBlock extends Block {
+
+	public PolishedNetherrackBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60913_(3.5F, 9F).m_60999_());
+	}
+
+	/**
+	 * Returns 15, while the slab and wall variants return 0.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Trapdoor whose properties match the prismarine door, including the extra call.
+ */
+public class PrismarineTrapDoorBlock extends TrapDoorBlock {
+	public PrismarineTrapDoorBlock() {
+		// The set type is passed separately from the properties and is the same one the doors use.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)
+				.m_60999_(), BlockSetType.f_271479_);
+	}
+
+	/**
+	 * Returns 0 unconditionally.
+	 */
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+}

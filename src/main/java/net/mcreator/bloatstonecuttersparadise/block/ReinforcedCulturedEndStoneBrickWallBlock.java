@@ -1,0 +1,28 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Brick wall with the bricks' 20 / 1500 and m_60911_(0.8), plus m_280606_.
+ */
+public class ReinforcedCulturedEndStoneBrickWallBlock extends WallBlock {
+	public ReinforcedCulturedEndStoneBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_)
+				.m_60918_(SoundType.f_56743_).m_60913_(20.0f, 1500.0f).m_60999_()
+				.m_60911_(0.8f).m_280606_());
+	}
+
+	/**
+	 * Always 0 for every state.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Smithed stone stairs; this is the brick stairs setup with sound f_56743_ swapped in.
+ */
+public class SmithedStoneStairsBlock extends StairBlock {
+    public SmithedStoneStairsBlock() {
+        // The lambda postpones reading Blocks.f_50016_ until the stair needs its base state.
+        super(() -> Blocks.f_50016_.m_49966_(),
+                BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(2.5f).m_60999_());
+    }
+
+    /**
+     * Returns 2.5f, the same number given to m_60978_ in the constructor.
+     */
+    @Override
+    public float m_7325_() {
+        return 2.5f;
+    }
+
+    /**
+     * Returns false for every state.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+
+    /**
+     * Returns 0 for every state and position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}

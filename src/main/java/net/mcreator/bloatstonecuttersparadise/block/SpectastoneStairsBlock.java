@@ -1,0 +1,47 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same property chain as the spectastone brick stairs: m_60913_(0.5f, 0.2f), m_60955_, and an
+ * m_60924_ predicate that always returns false.
+ */
+public class SpectastoneStairsBlock extends StairBlock {
+    public SpectastoneStairsBlock() {
+        // The supplier postpones reading Blocks.f_50016_ until the stair first asks for its base
+        // state.
+        super(() -> Blocks.f_50016_.m_49966_(),
+                BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.2f).m_60999_()
+                        .m_60955_().m_60924_((bs, br, bp) -> false));
+    }
+
+    /**
+     * Returns 0.2f, matching the second value passed to m_60913_ in the constructor.
+     */
+    @Override
+    public float m_7325_() {
+        return 0.2f;
+    }
+
+    /**
+     * Returns false for every state.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+
+    /**
+     * Returns 0 for every state and position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}
