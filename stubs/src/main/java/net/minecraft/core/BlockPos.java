@@ -1,0 +1,33 @@
+// Stands in for Minecraft's BlockPos: a block's position.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	/** containing: the block that holds the point. */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	/** offset */
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	/** above */
+	public BlockPos m_7494_() {
+		return m_7918_(0, 1, 0);
+	}
+
+	/** below */
+	public BlockPos m_7495_() {
+		return m_7918_(0, -1, 0);
+	}
+
+	/** below(n) */
+	public BlockPos m_6625_(int n) {
+		return m_7918_(0, -n, 0);
+	}
+}

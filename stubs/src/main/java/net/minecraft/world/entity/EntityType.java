@@ -1,0 +1,5 @@
+// Stands in for Minecraft's EntityType.
+package net.minecraft.world.entity;
+
+public class EntityType<T extends Entity> {
+}

@@ -1,0 +1,25 @@
+// Stands in for Minecraft's LevelAccessor (with LevelWriter's members).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
+	/** setBlock */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** addFreshEntity */
+	boolean m_7967_(Entity entity);
+
+	/** addParticle */
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	/** levelEvent */
+	void m_46796_(int type, BlockPos pos, int data);
+
+	/** scheduleTick */
+	void m_186460_(BlockPos pos, Block block, int delay);
+}

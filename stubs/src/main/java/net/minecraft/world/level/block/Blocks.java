@@ -1,0 +1,9 @@
+// Stands in for Minecraft's Blocks: the vanilla blocks the mod names, as plain instances.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	/** AIR */
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
