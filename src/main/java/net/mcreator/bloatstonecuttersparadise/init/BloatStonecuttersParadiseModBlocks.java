@@ -1,10 +1,135 @@
 package net.mcreator.bloatstonecuttersparadise.init;
 
+import net.mcreator.bloatstonecuttersparadise.block.AcaciaBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AcaciaLogSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AcaciaLogStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AcaciaShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmberBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmberBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmberBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmberBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmberClusterBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmethystStreakCalciteBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmethystStreakCalciteBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmethystStreakCalciteBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmethystStreakCalciteBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmethystStreakCalciteBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmethystStreakCalciteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmethystStreakCalciteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmethystStreakCalciteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AmmoniteBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AncientSoulsparBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AndesiteDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AndesiteTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AquariumCobblestoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AquariumCobblestoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AquariumCobblestoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AquariumCobblestoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AquariumGravelBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AquariumGravelSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AquariumGravelStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.AquariumGravelWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ArtisanAmberBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ArtisanAmberBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ArtisanAmberBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ArtisanAmberBricksBlock;
 import net.mcreator.bloatstonecuttersparadise.block.ArtisanDripstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BambooBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BambooShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BambooSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BambooStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BasaltBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BasaltBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BasaltBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BasaltBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BasaltDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BasaltTileSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BasaltTileStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BasaltTileWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BasaltTilesBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BasaltTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BigBeetrootBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BigCarrotBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BirchBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BirchLogSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BirchLogStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BirchShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlackCalciteBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlackCalciteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlackCalciteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlackCalciteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlackstoneDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlackstoneLumenNyliumBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlackstoneMagnaneseOreBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlackstoneTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlastBeggartickBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BleachedShulkerBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BleachedShulkerBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BleachedShulkerBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BleachedShulkerBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BleachedShulkerLauncherBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BleachedShulkerLauncherSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestDiamondBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestDiamondOreBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestGoldBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestGoldOreBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestIronBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestIronOreBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlestWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueCalciteBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueCalciteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueCalciteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueCalciteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueSoulSandBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueSoulSoilBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueSoulsparBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueSoulsparBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueSoulsparBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueSoulsparBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueSoulsparBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueSoulsparDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueSoulsparSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueSoulsparStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueSoulsparTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BlueSoulsparWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BoneAmberOreBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BoneDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BonePileBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BoneTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BookshelfDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BookshelfTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BrecciaBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BrecciaSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BrecciaStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BrecciaWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BrownCalciteBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BrownCalciteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BrownCalciteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.BrownCalciteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CactusGreenBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CactusGreenDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CactusGreenFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CactusGreenFenceGateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CactusGreenPlanksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CactusGreenShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CactusGreenSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CactusGreenStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CactusGreenTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CactusSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CactusStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CalciteAmberOreBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CalciteBrickSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CalciteBrickStairsBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CalciteBrickWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CalciteBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CalciteDoorBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CalcitePillarBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CalcitePillarSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CalcitePillarStairsBlock;
@@ -13,6 +138,67 @@ import net.mcreator.bloatstonecuttersparadise.block.CalciteTileSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CalciteTileStairsBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CalciteTileWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CalciteTilesBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CalciteTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CaneButtonBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CaneDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CaneFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CaneFenceGateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CaneLogBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CanePlanksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CanePressurePlateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CaneShojiDividerBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CaneShojiDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CaneShojiTrapdoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CaneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CaneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CaneTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CarcosaltBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CarcosaltBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CarcosaltBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CarcosaltBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CarcosaltBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CarcosanDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CarcosanTergiteBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CarcosanTergiteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CarcosanTergiteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CarcosanTergiteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CarcosanTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CarvedTwistedGourdBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CassildateBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CassildateSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CassildateStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CassildateWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CecilBrickDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CecilBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CecilBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CecilBrickTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CecilBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CecilBricksBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CecilPavementBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CecilPavementSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CecilPavementStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CecilPavementWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CherryBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CherryLogSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CherryLogStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CherryShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChertBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChertSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChertStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChertWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledAmberBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledAmberBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledAmberBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledAmberBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledBasaltBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledBasaltBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledBasaltBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledBasaltBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledBlueSoulsparBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledBlueSoulsparBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledBlueSoulsparBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledBlueSoulsparBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCalciteBlock;
 import net.mcreator.bloatstonecuttersparadise.block.ChiseledCalciteBrickSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.ChiseledCalciteBrickStairsBlock;
 import net.mcreator.bloatstonecuttersparadise.block.ChiseledCalciteBrickWallBlock;
@@ -21,22 +207,333 @@ import net.mcreator.bloatstonecuttersparadise.block.ChiseledCalcitePillarBlock;
 import net.mcreator.bloatstonecuttersparadise.block.ChiseledCalcitePillarSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.ChiseledCalcitePillarStairsBlock;
 import net.mcreator.bloatstonecuttersparadise.block.ChiseledCalcitePillarWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCalciteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCalciteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCalciteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCarcosaltBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCarcosaltBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCarcosaltBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCarcosaltBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCecilBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCecilBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCecilBricksBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCecilBricksSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCrimsonSlipslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCrimsonSlipslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCrimsonSlipslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledCrimsonSlipslateBricksBlock;
 import net.mcreator.bloatstonecuttersparadise.block.ChiseledDripstoneBrickSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.ChiseledDripstoneBrickStairsBlock;
 import net.mcreator.bloatstonecuttersparadise.block.ChiseledDripstoneBrickWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.ChiseledDripstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledEndStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledEndStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledEndStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledEndStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledEolianBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledEolianBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledEolianBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledEolianBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledGlowstoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledGlowstoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledGlowstoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledGlowstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledLapisBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledLapisBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledLapisBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledLapisBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledLapisBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledLapisSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledLapisStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledLapisWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMasonBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMasonBricksBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMasonBricksSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMasonBricksStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMixBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMixBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMixBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMixBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMixedNetherBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMixedNetherBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMixedNetherBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMixedNetherBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMoltSilverBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMoltSilverBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMoltSilverBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledMoltSilverBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPaleNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPaleNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPaleNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPaleNetherrackWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPolishedBasaltBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPolishedBasaltBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPolishedBasaltBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPolishedBasaltBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPurpurBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPurpurLanternBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPurpurPillarBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPurpurPillarSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPurpurPillarStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPurpurPillarWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPurpurSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPurpurStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledPurpurWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledRedNetherBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledRedNetherBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledRedNetherBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledRedNetherBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSandstoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSandstoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSandstoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSandstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSlipslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSlipslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSlipslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSlipslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSmoothStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSmoothStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSmoothStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSmoothStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSoulsparBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSoulsparBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSoulsparBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSoulsparBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSteepslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSteepslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSteepslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledSteepslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledWarpedSlipslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledWarpedSlipslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledWarpedSlipslateSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledWarpedSlipslateWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledWithenNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledWithenNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledWithenNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChiseledWithenNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChollaBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChollaButtonBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChollaDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChollaFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChollaFenceGateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChollaPlanksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChollaPressurePlateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChollaShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChollaSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChollaStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ChollaTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ClearAmberBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ClearAmberPaneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ClearAmberSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ClearAmberStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ClearAmberWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CloudyAmberBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CloudyAmberSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CloudyAmberStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CloudyAmberWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CobbledSteepslateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CobbledSteepslateSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CobbledSteepslateStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CobbledSteepslateWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ColluviumBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ConglomerateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ConglomerateSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ConglomerateStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ConglomerateWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedBasaltBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedBasaltBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedBasaltBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedBasaltBricksBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CrackedCalciteBrickSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CrackedCalciteBrickStairsBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CrackedCalciteBrickWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CrackedCalciteBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedCrimsonSlipslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedCrimsonSlipslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedCrimsonSlipslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedCrimsonSlipslateBricksBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CrackedDripstoneBrickSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CrackedDripstoneBrickStairsBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CrackedDripstoneBrickWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.CrackedDripstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedEndStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedEndStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedEndStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedEndStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedEolianBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedEolianBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedEolianBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedEolianBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedGlowstoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedGlowstoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedGlowstoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedGlowstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedLapisBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedLapisBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedLapisBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedLapisBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedPaleNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedPaleNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedPaleNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedPaleNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedPolishedBasaltBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedPolishedBasaltBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedPolishedBasaltBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedPolishedBasaltBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedPurpurBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedPurpurSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedPurpurStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedPurpurWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSandstoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSandstoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSandstoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSandstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSlipslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSlipslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSlipslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSlipslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSmoothStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSmoothStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSmoothStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSmoothStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSteepslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSteepslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSteepslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedSteepslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedWarpedSlipslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedWarpedSlipslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedWarpedSlipslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedWarpedSlipslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedWithenNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedWithenNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedWithenNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrackedWithenNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonMossyGlowstoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonMossyGlowstoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonMossyGlowstoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonMossyGlowstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonMossyNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonMossyNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonMossyNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonMossyNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonMossySlipslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonMossySlipslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonMossySlipslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonMossySlipslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonNetherrackBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonNetherrackSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonNetherrackStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonNetherrackWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonSlipslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonSlipslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonSlipslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonSlipslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonStemSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrimsonStemStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrushedCalciteBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrushedCalciteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrushedCalciteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrushedCalciteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrushedDripstoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrushedDripstoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrushedDripstoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrushedDripstoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrushedPurpurBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrushedPurpurSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrushedPurpurStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CrushedPurpurWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedChiseledEndStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedChiseledEndStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedChiseledEndStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedChiseledEndStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedCrackedEndStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedCrackedEndStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedCrackedEndStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedCrackedEndStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedEndFrameBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedEndFrameSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedEndFrameStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedEndFrameWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedEndStoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedEndStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedEndStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedEndStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedEndStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedEndStoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedEndStoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CulturedEndStoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutBlueSoulsparBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutBlueSoulsparSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutBlueSoulsparStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutBlueSoulsparWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutLapisBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutLapisSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutLapisStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutLapisWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutNetherWartBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutNetherWartSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutNetherWartStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutNetherWartWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutSoulsparBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutSoulsparSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutSoulsparStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutSoulsparWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutWarpedNetherWartBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutWarpedWartSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutWarpedWartStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.CutWarpedWartWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkElderPrismarineBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkElderPrismarineBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkElderPrismarineBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkElderPrismarineBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkElderPrismarineBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkElderPrismarineSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkElderPrismarineStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkElderPrismarineWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkOakBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkOakLogSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkOakLogStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkOakShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkPrismarineBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkPrismarineBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkPrismarineBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkPrismarineBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DarkPrismarineWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DeepslateDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DeepslateTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DiamondDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DiamondTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DioriteAmberOreBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DioriteDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DioriteTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DrainedGlowstoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedRedSandstoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedRedSandstoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedRedSandstoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedRedSandstoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedRedSandstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedRedSandstoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedRedSandstoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedRedSandstoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedSandstoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedSandstoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedSandstoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedSandstoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedSandstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedSandstoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedSandstoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DriftedSandstoneWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.DripstoneBrickSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.DripstoneBrickStairsBlock;
 import net.mcreator.bloatstonecuttersparadise.block.DripstoneBrickWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.DripstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DripstoneDoorBlock;
 import net.mcreator.bloatstonecuttersparadise.block.DripstonePillarBlock;
 import net.mcreator.bloatstonecuttersparadise.block.DripstonePillarSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.DripstonePillarStairsBlock;
@@ -45,20 +542,431 @@ import net.mcreator.bloatstonecuttersparadise.block.DripstoneTileSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.DripstoneTileStairsBlock;
 import net.mcreator.bloatstonecuttersparadise.block.DripstoneTileWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.DripstoneTilesBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DripstoneTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DustedBlueSoulsparBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DustedBlueSoulsparSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DustedBlueSoulsparStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DustedBlueSoulsparWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DustedSoulsparBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DustedSoulsparSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DustedSoulsparStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.DustedSoulsparWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ElderPrismarineBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ElderPrismarineBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ElderPrismarineBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ElderPrismarineBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ElderPrismarineBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ElderPrismarineSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ElderPrismarineStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ElderPrismarineWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ElderSeaLanternBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ElderSeaLanternSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ElderSeaLanternStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ElderSeaLanternWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EmeraldDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EmeraldTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EndFrameBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EndFrameSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EndFrameStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EndFrameWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EndStoneDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EndStoneMagnaneseOreBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EndStoneTrapdoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianAerodiscBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianAeropadBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianBrickWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.EolianBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianPillarBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianPillarSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianPillarStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianPillarWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianQuartzBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianQuartzCrystalBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianQuartzOreBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianQuartzSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianQuartzStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianQuartzWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianTornaslabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EolianTornaslateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ErodedPurpurBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ErodedPurpurSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ErodedPurpurStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ErodedPurpurWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EtchedPaleNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EtchedPaleNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EtchedPaleNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.EtchedPaleNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.FadedFungusBlock;
+import net.mcreator.bloatstonecuttersparadise.block.FiredClayBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.FiredClayBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.FiredClayBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.FiredClayBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.FlintBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.FlintBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.FlintBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.FlintBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedCecilBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedCecilBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedCecilBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedCecilBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedMasonBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedMasonBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedMasonBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedMasonBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedMixBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedMixBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedMixBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedMixBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedMixedNetherBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedMixedNetherBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedMixedNetherBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedMixedNetherBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedNetherBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedNetherBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedNetherBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedNetherBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedRedNetherBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedRedNetherBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedRedNetherBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GappedRedNetherBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GildedLapisBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GildedLapisSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GildedLapisStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GildedLapisWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlintshaleBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlintshaleSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlintshaleStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlintshaleWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GloomweedBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowLichenBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowLichenFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowLichenFenceGateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowLichenSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowLichenStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowclastBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowclastSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowclastStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowclastWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingGlassBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingGlassPaneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingSandBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingSandstoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingSandstoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingSandstoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingSandstoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingSpectastoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingSpectastoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingSpectastoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingSpectastoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingSpectastoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingSpectastoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingSpectastoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowingSpectastoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowstoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowstoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowstoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowstoneDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowstonePillarBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowstonePillarSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowstonePillarStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowstonePillarWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlowstoneTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlyphicPurpurSlab1Block;
+import net.mcreator.bloatstonecuttersparadise.block.GlyphicPurpurSlab2Block;
+import net.mcreator.bloatstonecuttersparadise.block.GlyphicPurpurSlab3Block;
+import net.mcreator.bloatstonecuttersparadise.block.GlyphicPurpurSlab4Block;
+import net.mcreator.bloatstonecuttersparadise.block.GlyphicPurpurStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GlyphicPurpurWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GoldDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GoldTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GrainyCobblestoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GrainyCobblestoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GrainyCobblestoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GrainyCobblestoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GraniteDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GraniteTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GravedPaleNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GravedPaleNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GravedPaleNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GravedPaleNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GravelBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GravelBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GravelBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GravelBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GravelSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GravelStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GravelWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GreenCalciteBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GreenCalciteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GreenCalciteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GreenCalciteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.GylphicPurpurBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.HoneyAmberBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.HoneyAmberBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.HoneyAmberBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.HoneyAmberBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.HoneyDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.HoneyTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.IronPillarBlock;
+import net.mcreator.bloatstonecuttersparadise.block.IronPillarSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.IronPillarStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.IronPillarWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.JungleBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.JungleLogSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.JungleLogStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.JungleShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LapisBarsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LapisBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LapisBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LapisBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LapisBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LapisDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LapisTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LauncherShulkerBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LauncherShulkerSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LitBlueSoulSandBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LumenGrowthBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LumenNetherBrickFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LumenNetherBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LumenNetherBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LumenNetherBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LumenNetherrackBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LumenNyliumBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LumenNyliumBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.LumenShroomBlock;
 import net.mcreator.bloatstonecuttersparadise.block.LushDripstonePillarBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MagnaneseBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MagnaneseOreBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MangroveBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MangroveLogSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MangroveLogStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MangroveShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MarbledPurpurBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MarbledPurpurSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MarbledPurpurStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MarbledPurpurWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MasonBrickDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MasonBrickTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MasonPavementBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MasonPavementSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MasonPavementStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MasonPavementWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MelonBasaltBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MelonBasaltSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MelonBasaltStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MelonBasaltWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MelonGravelBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MelonGravelSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MelonGravelStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MelonGravelWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MildedewedGlowstoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixBricksBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixPavementBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixPavementSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixPavementStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixPavementWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixedNetherBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixedNetherBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixedNetherBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixedNetherBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixedNetherPavementBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixedNetherPavementSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixedNetherPavementStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixedNetherPavementWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixedWartTileFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixedWartTileFenceGateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixedWartTileSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixedWartTileStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MixedWartTilesBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MoltSilverBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MoltSilverBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MoltSilverBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MoltSilverBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MoltSilverBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MoltSilverPillarBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MoltSilverPillarSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MoltSilverPillarStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MoltSilverPillarWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MoltSilverSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MoltSilverStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MoltSilverWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MosiacPurpurBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MosiacPurpurSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MosiacPurpurStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MosiacPurpurWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.MossyCalciteBrickSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.MossyCalciteBrickStairsBlock;
 import net.mcreator.bloatstonecuttersparadise.block.MossyCalciteBrickWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.MossyCalciteBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyCrushedCalciteBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyCrushedCalciteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyCrushedCalciteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyCrushedCalciteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyCrushedDripstoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyCrushedDripstoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyCrushedDripstoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyCrushedDripstoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyCulturedEndStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyCulturedEndStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyCulturedEndStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyCulturedEndStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyDeepslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyDeepslateSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyDeepslateStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyDeepslateWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.MossyDripstoneBrickSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.MossyDripstoneBrickStairsBlock;
 import net.mcreator.bloatstonecuttersparadise.block.MossyDripstoneBrickWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.MossyDripstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyEndStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyEndStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyEndStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyEndStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyLapisBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyLapisBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyLapisBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossyLapisBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossySmoothStoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossySmoothStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossySmoothStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossySmoothStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossySmoothStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossySmoothStoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossySmoothStoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossySmoothStoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossySteepslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossySteepslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossySteepslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.MossySteepslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherBrecciaBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherBrecciaSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherBrecciaStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherBrecciaWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherChertBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherChertSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherChertStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherChertWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherConglomerateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherConglomerateSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherConglomerateStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherConglomerateWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherGravelBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherGravelBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherGravelBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherGravelBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherGravelBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherPavementBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherPavementSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherPavementStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherPavementWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherWartBrickFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherWartBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherWartBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherWartBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherWartFenceGateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherWartMosiacBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherWartMosiacFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherWartMosiacSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherWartMosiacStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherrackDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherrackLumenNyliumBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherrackMagnaneseOreBlock;
+import net.mcreator.bloatstonecuttersparadise.block.NetherrackTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OakLogSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OakLogStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OcramTableBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OcramiteBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OcramiteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OcramiteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OcramiteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OltuAmberBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OltuAmberSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OltuAmberStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OltuAmberWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OrangeCalciteBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OrangeCalciteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OrangeCalciteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.OrangeCalciteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleButtonBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleFenceGateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleLogBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleNetherrackBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleNetherrackSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleNetherrackStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleNetherrackWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PalePlanksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PalePressurePlateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleStemBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleStemShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleStemSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleStemStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PaleWoodBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PayGravelBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PetrifiedHyphaeBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PetrifiedStemBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PetrifiedStemSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PetrifiedStemStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PinkCalciteBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PinkCalciteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PinkCalciteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PinkCalciteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedAmberBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedAmberSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedAmberStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedAmberWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedBasaltBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedBasaltBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedBasaltBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedBasaltBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedBasaltTileSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedBasaltTileStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedBasaltTileWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedBasaltTilesBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedBlueSoulsparBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedBlueSoulsparSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedBlueSoulsparStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedBlueSoulsparWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.PolishedCalciteBlock;
 import net.mcreator.bloatstonecuttersparadise.block.PolishedCalciteSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.PolishedCalciteStairsBlock;
 import net.mcreator.bloatstonecuttersparadise.block.PolishedCalciteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedCarcosaltBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedCarcosaltSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedCarcosaltStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedCarcosaltWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedChiseledNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedChiseledNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedChiseledNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedChiseledNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedCrackedNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedCrackedNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedCrackedNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedCrackedNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedCulturedEndStoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedCulturedEndStoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedCulturedEndStoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedCulturedEndStoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedDeepslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedDeepslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedDeepslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedDeepslateBricksBlock;
 import net.mcreator.bloatstonecuttersparadise.block.PolishedDripstoneBlock;
 import net.mcreator.bloatstonecuttersparadise.block.PolishedDripstoneBrickSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.PolishedDripstoneBrickStairsBlock;
@@ -67,8 +975,332 @@ import net.mcreator.bloatstonecuttersparadise.block.PolishedDripstoneBricksBlock
 import net.mcreator.bloatstonecuttersparadise.block.PolishedDripstoneSlabBlock;
 import net.mcreator.bloatstonecuttersparadise.block.PolishedDripstoneStairsBlock;
 import net.mcreator.bloatstonecuttersparadise.block.PolishedDripstoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedEndStoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedEndStoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedEndStoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedEndStoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedGlintshaleBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedGlintshaleSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedGlintshaleStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedGlintshaleWallBlock;
 import net.mcreator.bloatstonecuttersparadise.block.PolishedGlowstoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedGlowstoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedGlowstoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedGlowstoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedGravelBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedGravelSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedGravelStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedGravelWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedLapisBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedLapisSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedLapisStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedLapisWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedNetherGravelBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedNetherGravelSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedNetherGravelStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedNetherGravelWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedNetherrackBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedNetherrackSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedNetherrackStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedNetherrackWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedPurpurBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedPurpurSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedPurpurStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedPurpurWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedSlipslateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedSlipslateSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedSlipslateStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedSlipslateWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedSoulsparBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedSoulsparSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedSoulsparStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedSoulsparWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedSteepslateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedSteepslateSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedSteepslateStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedSteepslateWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedWitheredBedrackBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedWitheredBedrackSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedWitheredBedrackStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PolishedWitheredBedrackWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PoppedGlowstoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PoppedGlowstoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PoppedGlowstoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PoppedGlowstoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PrismarineBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PrismarineDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PrismarineTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PurpurDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PurpurGratingBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PurpurLanternBlock;
+import net.mcreator.bloatstonecuttersparadise.block.PurpurTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RawMagnaneseBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedCalciteBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedCalciteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedCalciteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedCalciteWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedChiseledSandstoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedChiseledSandstoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedChiseledSandstoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedChiseledSandstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedClayBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedClayGrassBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedCrackedSandstoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedCrackedSandstoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedCrackedSandstoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedCrackedSandstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedNetherPavementBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedNetherPavementSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedNetherPavementStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedNetherPavementWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedSandstoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedSandstoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedSandstoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedSandstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedSandstoneDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.RedSandstoneTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedCulturedEndStoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedCulturedEndStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedCulturedEndStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedCulturedEndStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedCulturedEndStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedCulturedEndStoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedCulturedEndStoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedCulturedEndStoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedEndStoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedEndStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedEndStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedEndStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedEndStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedEndStoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedEndStoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ReinforcedEndStoneWallsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SandstoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SandstoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SandstoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SandstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SandstoneDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SandstoneTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ScreeBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SculkyDeepslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SculkyDeepslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SculkyDeepslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SculkyDeepslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SeaLanternSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SeaLanternStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SeaLanternWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ShamansMelonBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ShulkerBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ShulkerBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ShulkerBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ShulkerBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ShulkerBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ShulkerDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ShulkerSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ShulkerStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ShulkerTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.ShulkerWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SilversiltBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SlipslateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SlipslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SlipslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SlipslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SlipslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SlipslateDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SlipslateSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SlipslateStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SlipslateTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SlipslateWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmithedStoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmithedStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmithedStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmithedStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmithedStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmithedStoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmithedStoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmithedStoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothAquariumStoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothAquariumStoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothAquariumStoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothAquariumStoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothSlipslateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothSlipslateSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothSlipslateStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothSlipslateWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothStoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothStoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothStoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothStoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothStoneDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SmoothStoneTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SnifferiteBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulSandLumenNyliumBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulSoilLumenNyliumBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkButtonBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkFenceGateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkLeavesBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkLogBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkPlanksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkPressurePlateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkTrapdoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulbarkWoodBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulsparBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulsparBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulsparBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulsparBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulsparBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulsparDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulsparSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulsparStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulsparTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SoulsparWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpectastoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpectastoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpectastoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpectastoneBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpectastoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpectastoneFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpectastoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpectastoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpinalColumnBoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpinalDiscBoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpruceBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpruceLogSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpruceLogStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SpruceShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteelstalkStage0Block;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateTileSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateTileStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateTileWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateTilesBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateTrapdoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SteepslateWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.StoneCutCraftingTableBlock;
+import net.mcreator.bloatstonecuttersparadise.block.StoneDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.StoneTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.StrippedPetrifiedStemBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SugarCaneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.SugarCaneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.TorchflowerLanternBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.TorchflowerLanternFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.TorchflowerLanternSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.TorchflowerLanternStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.TorchflowerLanternWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.TuffDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.TuffTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.TwistedGourdBlock;
+import net.mcreator.bloatstonecuttersparadise.block.TwistedGourdLanternBlock;
+import net.mcreator.bloatstonecuttersparadise.block.UncutNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.UncutNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.UncutNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.UncutNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.UnfiredClayBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.UnfiredClayBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.UnfiredClayBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.UnfiredClayBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.UnpolishedAmberBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.UnpolishedAmberSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.UnpolishedAmberStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.UnpolishedAmberWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedCappedBulbBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedEndStoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedEndStoneSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedEndStoneStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedEndStoneWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedMossyGlowstoneBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedMossyGlowstoneBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedMossyGlowstoneBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedMossyGlowstoneBricksWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedMossyNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedMossyNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedMossyNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedMossyNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedMossySlipslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedMossySlipslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedMossySlipslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedMossySlipslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedNetherBrickFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedNetherBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedNetherBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedNetherBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedNetherrackBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedNetherrackSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedNetherrackStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedNetherrackWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedSlipslateBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedSlipslateBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedSlipslateBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedSlipslateBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedStemSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedStemStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedWartBrickFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedWartBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedWartBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedWartBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedWartFenceGateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedWartMosiacBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedWartMosiacFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedWartMosiacSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedWartMosiacStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WarpedWartTendrilsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WithenLumenNyliumBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WithenNetherrackBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WithenNetherrackBrickSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WithenNetherrackBrickStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WithenNetherrackBrickWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WithenNetherrackBricksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WithenNetherrackSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WithenNetherrackStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WithenNetherrackWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherBoneBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherSpinalColumnBoneBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherSpinalDiscBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitheredBedrackBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitheredBedrackSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitheredBedrackStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitheredBedrackWallBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitheredSproutBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitheredWartBlockBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherwornBookshelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherwornButtonBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherwornDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherwornFenceBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherwornFenceGateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherwornPlanksBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherwornPressurePlateBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherwornShelfBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherwornSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherwornStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.WitherwornTrapDoorBlock;
+import net.mcreator.bloatstonecuttersparadise.block.YellowCalciteBlock;
+import net.mcreator.bloatstonecuttersparadise.block.YellowCalciteSlabBlock;
+import net.mcreator.bloatstonecuttersparadise.block.YellowCalciteStairsBlock;
+import net.mcreator.bloatstonecuttersparadise.block.YellowCalciteWallBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -84,6 +1316,127 @@ public class BloatStonecuttersParadiseModBlocks {
 	 * and worlds saved with the old ids no longer resolve them. Nothing is registered until this
 	 * register is attached to the mod event bus during setup; until then the entries below exist
 	 * only as unfilled handles.
+	 */
+	/**
+	 * This must stay the first field. Static fields initialise in source order, so any
+	 * registration placed above it would see a null REGISTRY and fail during class loading. The
+	 * namespace string becomes the first half of every block id below, for example
+	 * "bloat_stonecutters_paradise:glowstone_bricks".
+	 */
+	/**
+	 * Every entry below is created only when this register has been attached to the mod event bus
+	 * and the block registry event fires. Until then the RegistryObject fields hold no block, and
+	 * calling get() on them throws. The namespace string must equal the mod's id, because each
+	 * entry's full id becomes "bloat_stonecutters_paradise:<name>".
+	 */
+	/**
+	 * Deferred register for every block of the mod, under the namespace
+	 * "bloat_stonecuttersparadise". Nothing is added to the game registry until this register is
+	 * attached to the mod event bus, and attaching it is what makes the block registry event
+	 * create all the entries below. An entry added to this class after that event has fired will
+	 * never be registered, so every block of the mod has to be declared here as a static field.
+	 * Each id string must be unique within the namespace, because a second register call with the
+	 * same name fails when the registry is built. Each id also has to stay unchanged once worlds
+	 * exist, because saved chunks refer to blocks by their full registry name; renaming an id
+	 * turns placed blocks of the old name into missing entries.
+	 */
+	/**
+	 * REGISTRY must stay the first field. Static fields initialise top to bottom, so any register
+	 * call placed above it would find REGISTRY still null and fail while the class loads. The
+	 * namespace string prefixes every id registered here, for example
+	 * "bloat_stonecutters_paradise:soulspar". Worlds store blocks by that full id, so changing the
+	 * namespace orphans every block already placed.
+	 */
+	/**
+	 * Deferred register for the block registry, under the mod id "bloat_stonecutters_paradise".
+	 * Nothing declared here is created or registered until this register is attached to the mod
+	 * event bus during mod construction. The field must also be initialised before every
+	 * RegistryObject below. Java runs static initialisers top to bottom, so moving it lower would
+	 * make the register calls below fail.
+	 */
+	/**
+	 * Blocks are not built here: each supplier is called by Forge only when the block registry
+	 * event fires, so none of these constructors run at class load. The register has to be
+	 * attached to the mod event bus before that event, or none of these entries are ever created.
+	 */
+	/**
+	 * This must stay the first field. Java runs static initializers in source order, so any entry
+	 * declared above it would call register on a null field and fail class loading. The namespace
+	 * string becomes the part before the colon in every id below, such as
+	 * bloat_stonecutters_paradise:mossy_smooth_stone. It has to match the mod id used for assets,
+	 * data and the event bus wiring, or models, loot tables and recipes will not resolve.
+	 */
+	/**
+	 * Deferred register for every block in this mod, under the namespace
+	 * "bloat_stonecutters_paradise". Nothing in this list exists in the game until REGISTRY is
+	 * attached to the mod event bus. Each register call only queues an id and a factory; Forge
+	 * runs the factory during its block registration phase. Ids must be unique within the
+	 * namespace: registering the same name twice throws when the register is created or fired, so
+	 * a copied line needs its string changed as well as its field name.
+	 */
+	/**
+	 * Every block below is queued on this DeferredRegister, and none exists until REGISTRY is
+	 * attached to the mod event bus during mod construction. Forge then runs the queued suppliers
+	 * when the block registry event fires. If the attach call is dropped or made too late, none of
+	 * these blocks reach the game, and the RegistryObject fields stay unbound.
+	 */
+	/**
+	 * The namespace string must match the mod id exactly, since it becomes the first half of every
+	 * registry name, for example "bloat_stonecutters_paradise:cracked_steepslate_bricks". Item,
+	 * model, blockstate, loot table and recipe files look blocks up by that full name, so changing
+	 * the string orphans all of them and leaves existing worlds with missing blocks.
+	 */
+	/**
+	 * The namespace string must match the mod id; every block here is registered as
+	 * "bloat_stonecutters_paradise:<name>", so changing it renames every block and orphans
+	 * existing world saves, recipes, models and loot tables that refer to the old ids. This
+	 * register does nothing until it is attached to the mod event bus during mod construction; if
+	 * that step is skipped, none of the entries below exist and calling get() on them fails.
+	 */
+	/**
+	 * The namespace string must match the mod id exactly. Each registered name is joined to it, so
+	 * "lapis_door" becomes the id "bloat_stonecutters_paradise:lapis_door". That full id is what
+	 * worlds save and what models, loot tables and recipes refer to, so renaming the namespace or
+	 * any registered name orphans blocks that are already placed.
+	 */
+	/**
+	 * The namespace string is the mod id; every block below gets an id of the form namespace:name.
+	 * It must match the mod id used elsewhere in the mod, or the blocks end up under a different
+	 * namespace from their models, loot tables and recipes. This register does nothing until it is
+	 * attached to the mod event bus; until then none of the suppliers below run.
+	 */
+	/**
+	 * This field must stay first in the class, because static fields initialize top to bottom and
+	 * every entry below calls register on it; moving it lower would leave it null at that point
+	 * and fail class loading. The namespace string must equal the mod id and stay lowercase, since
+	 * it becomes the first half of every block id, such as "bloat_stonecutters_paradise:blest".
+	 */
+	/**
+	 * Deferred register for every block in this class. Each entry is only queued here, and nothing
+	 * is built until this register is attached to the mod event bus and Forge fires the block
+	 * registry event. If that attach step is skipped, none of the RegistryObject fields ever
+	 * resolves, and calling get() on one throws. The namespace string must equal the mod id
+	 * exactly, because every registry name below becomes "bloat_stonecutters_paradise:<name>".
+	 * Models, loot tables, recipes, tags and language keys find these blocks through that full id.
+	 */
+	/**
+	 * The namespace string is the mod id. It becomes the first half of every block's resource
+	 * location, e.g. "bloat_stonecutters_paradise:gilded_lapis_slab". Changing it renames every
+	 * block, so existing worlds lose track of them. Item, model and loot files that use the old
+	 * namespace also stop matching. REGISTRY does nothing until it is registered on the mod event
+	 * bus during mod construction. Until then no block below is created, and calling get() on any
+	 * field throws.
+	 */
+	/**
+	 * The namespace string is the mod id half of every registry name below, so a block listed here
+	 * ends up as "bloat_stonecutters_paradise:smithed_stone_wall". It has to match the mod id used
+	 * by assets, data packs and loot tables, and changing it renames every block in existing
+	 * worlds.
+	 */
+	/**
+	 * The namespace string must equal the mod id. Every registry name below becomes
+	 * "bloat_stonecutters_paradise:<name>", and that full id is what saved worlds, recipes, loot
+	 * tables and models refer to.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bloat_stonecutters_paradise");
 	/**
@@ -195,4 +1548,2404 @@ public class BloatStonecuttersParadiseModBlocks {
 	 * only shows up as a wrongly named or wrongly built block in the game.
 	 */
 	public static final RegistryObject<Block> POLISHED_GLOWSTONE = REGISTRY.register("polished_glowstone", () -> new PolishedGlowstoneBlock());
+// Registers the mod's block entries.
+	/**
+	 * Each call only records an id and a supplier. The block object is built later, when Forge
+	 * fires the block registry event for this DeferredRegister. Calling get() on any of these
+	 * RegistryObjects before then throws, so code that runs at class-load time must not read them.
+	 * The id string, not the Java field name, is what saved worlds, blockstate and model files,
+	 * loot tables and recipes refer to. Renaming an id leaves existing placed blocks without a
+	 * match on load. Ids must be lowercase resource-location paths and unique in this namespace; a
+	 * repeated id makes registration fail.
+	 */
+	public static final RegistryObject<Block> POLISHED_GLOWSTONE_SLAB = REGISTRY.register("polished_glowstone_slab", () -> new PolishedGlowstoneSlabBlock());
+	public static final RegistryObject<Block> POLISHED_GLOWSTONE_STAIRS = REGISTRY.register("polished_glowstone_stairs", () -> new PolishedGlowstoneStairsBlock());
+	public static final RegistryObject<Block> POLISHED_GLOWSTONE_WALL = REGISTRY.register("polished_glowstone_wall", () -> new PolishedGlowstoneWallBlock());
+	/**
+	 * From here the entries follow a fixed family pattern: a full block, then its slab, stairs and
+	 * wall. Each variant is a separate block class with its own id. Adding a variant means adding
+	 * both the class and a matching id here.
+	 */
+	public static final RegistryObject<Block> GLOWSTONE_BRICKS = REGISTRY.register("glowstone_bricks", () -> new GlowstoneBricksBlock());
+	public static final RegistryObject<Block> GLOWSTONE_BRICK_SLAB = REGISTRY.register("glowstone_brick_slab", () -> new GlowstoneBrickSlabBlock());
+	public static final RegistryObject<Block> GLOWSTONE_BRICK_STAIRS = REGISTRY.register("glowstone_brick_stairs", () -> new GlowstoneBrickStairsBlock());
+	public static final RegistryObject<Block> GLOWSTONE_BRICK_WALL = REGISTRY.register("glowstone_brick_wall", () -> new GlowstoneBrickWallBlock());
+	public static final RegistryObject<Block> CRACKED_GLOWSTONE_BRICKS = REGISTRY.register("cracked_glowstone_bricks", () -> new CrackedGlowstoneBricksBlock());
+	public static final RegistryObject<Block> CRACKED_GLOWSTONE_BRICK_SLAB = REGISTRY.register("cracked_glowstone_brick_slab", () -> new CrackedGlowstoneBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_GLOWSTONE_BRICK_STAIRS = REGISTRY.register("cracked_glowstone_brick_stairs", () -> new CrackedGlowstoneBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_GLOWSTONE_BRICK_WALL = REGISTRY.register("cracked_glowstone_brick_wall", () -> new CrackedGlowstoneBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_GLOWSTONE_BRICKS = REGISTRY.register("chiseled_glowstone_bricks", () -> new ChiseledGlowstoneBricksBlock());
+	public static final RegistryObject<Block> CHISELED_GLOWSTONE_BRICK_SLAB = REGISTRY.register("chiseled_glowstone_brick_slab", () -> new ChiseledGlowstoneBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_GLOWSTONE_BRICK_STAIRS = REGISTRY.register("chiseled_glowstone_brick_stairs", () -> new ChiseledGlowstoneBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_GLOWSTONE_BRICK_WALL = REGISTRY.register("chiseled_glowstone_brick_wall", () -> new ChiseledGlowstoneBrickWallBlock());
+	public static final RegistryObject<Block> CRIMSON_MOSSY_GLOWSTONE_BRICKS = REGISTRY.register("crimson_mossy_glowstone_bricks", () -> new CrimsonMossyGlowstoneBricksBlock());
+	public static final RegistryObject<Block> CRIMSON_MOSSY_GLOWSTONE_BRICK_SLAB = REGISTRY.register("crimson_mossy_glowstone_brick_slab", () -> new CrimsonMossyGlowstoneBrickSlabBlock());
+	public static final RegistryObject<Block> CRIMSON_MOSSY_GLOWSTONE_BRICK_STAIRS = REGISTRY.register("crimson_mossy_glowstone_brick_stairs", () -> new CrimsonMossyGlowstoneBrickStairsBlock());
+	public static final RegistryObject<Block> CRIMSON_MOSSY_GLOWSTONE_BRICK_WALL = REGISTRY.register("crimson_mossy_glowstone_brick_wall", () -> new CrimsonMossyGlowstoneBrickWallBlock());
+	public static final RegistryObject<Block> WARPED_MOSSY_GLOWSTONE_BRICKS = REGISTRY.register("warped_mossy_glowstone_bricks", () -> new WarpedMossyGlowstoneBricksBlock());
+	public static final RegistryObject<Block> WARPED_MOSSY_GLOWSTONE_BRICK_SLAB = REGISTRY.register("warped_mossy_glowstone_brick_slab", () -> new WarpedMossyGlowstoneBrickSlabBlock());
+	public static final RegistryObject<Block> WARPED_MOSSY_GLOWSTONE_BRICK_STAIRS = REGISTRY.register("warped_mossy_glowstone_brick_stairs", () -> new WarpedMossyGlowstoneBrickStairsBlock());
+	/**
+	 * The id here is "warped_mossy_glowstone_bricks_wall", with "bricks", unlike its siblings'
+	 * "brick_wall". Any asset, recipe or tag pointing at this block has to use that exact
+	 * spelling.
+	 */
+	public static final RegistryObject<Block> WARPED_MOSSY_GLOWSTONE_BRICKS_WALL = REGISTRY.register("warped_mossy_glowstone_bricks_wall", () -> new WarpedMossyGlowstoneBricksWallBlock());
+	/**
+	 * The pillar family uses "glowstone_pillar_block" as the id of its full block. The "_block"
+	 * suffix is part of the id, so data files must include it.
+	 */
+	public static final RegistryObject<Block> GLOWSTONE_PILLAR_BLOCK = REGISTRY.register("glowstone_pillar_block", () -> new GlowstonePillarBlockBlock());
+	public static final RegistryObject<Block> GLOWSTONE_PILLAR_SLAB = REGISTRY.register("glowstone_pillar_slab", () -> new GlowstonePillarSlabBlock());
+	public static final RegistryObject<Block> GLOWSTONE_PILLAR_STAIRS = REGISTRY.register("glowstone_pillar_stairs", () -> new GlowstonePillarStairsBlock());
+	public static final RegistryObject<Block> GLOWSTONE_PILLAR_WALL = REGISTRY.register("glowstone_pillar_wall", () -> new GlowstonePillarWallBlock());
+	/**
+	 * Red clay is registered on its own, with no slab, stairs or wall variant in this list.
+	 */
+	public static final RegistryObject<Block> RED_CLAY_BLOCK = REGISTRY.register("red_clay_block", () -> new RedClayBlockBlock());
+	/**
+	 * Some full-block ids in the cecil, mason and mix families end in "_block", while others, such
+	 * as "gapped_cecil_bricks", do not. Each id is used exactly as written.
+	 */
+	public static final RegistryObject<Block> CECIL_BRICKS_BLOCK = REGISTRY.register("cecil_bricks_block", () -> new CecilBricksBlockBlock());
+	public static final RegistryObject<Block> CECIL_BRICK_SLAB = REGISTRY.register("cecil_brick_slab", () -> new CecilBrickSlabBlock());
+	public static final RegistryObject<Block> CECIL_BRICK_STAIRS = REGISTRY.register("cecil_brick_stairs", () -> new CecilBrickStairsBlock());
+	public static final RegistryObject<Block> CECIL_BRICK_WALL = REGISTRY.register("cecil_brick_wall", () -> new CecilBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_CECIL_BRICKS_BLOCK = REGISTRY.register("chiseled_cecil_bricks_block", () -> new ChiseledCecilBricksBlockBlock());
+	/**
+	 * This slab id uses "bricks_slab", plural, while the stairs and wall of the same family below
+	 * use "brick". References must match each id individually.
+	 */
+	public static final RegistryObject<Block> CHISELED_CECIL_BRICKS_SLAB = REGISTRY.register("chiseled_cecil_bricks_slab", () -> new ChiseledCecilBricksSlabBlock());
+	public static final RegistryObject<Block> CHISELED_CECIL_BRICK_STAIRS = REGISTRY.register("chiseled_cecil_brick_stairs", () -> new ChiseledCecilBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_CECIL_BRICK_WALL = REGISTRY.register("chiseled_cecil_brick_wall", () -> new ChiseledCecilBrickWallBlock());
+	/**
+	 * The chiseled mason slab and stairs use "bricks_" in their ids, but the wall uses
+	 * "brick_wall".
+	 */
+	public static final RegistryObject<Block> CHISELED_MASON_BRICKS_BLOCK = REGISTRY.register("chiseled_mason_bricks_block", () -> new ChiseledMasonBricksBlockBlock());
+	public static final RegistryObject<Block> CHISELED_MASON_BRICKS_SLAB = REGISTRY.register("chiseled_mason_bricks_slab", () -> new ChiseledMasonBricksSlabBlock());
+	public static final RegistryObject<Block> CHISELED_MASON_BRICKS_STAIRS = REGISTRY.register("chiseled_mason_bricks_stairs", () -> new ChiseledMasonBricksStairsBlock());
+	public static final RegistryObject<Block> CHISELED_MASON_BRICK_WALL = REGISTRY.register("chiseled_mason_brick_wall", () -> new ChiseledMasonBrickWallBlock());
+	/**
+	 * Unlike the chiseled cecil entries, the gapped cecil full block has no "_block" suffix in its
+	 * id.
+	 */
+	public static final RegistryObject<Block> GAPPED_CECIL_BRICKS = REGISTRY.register("gapped_cecil_bricks", () -> new GappedCecilBricksBlock());
+	public static final RegistryObject<Block> GAPPED_CECIL_BRICK_SLAB = REGISTRY.register("gapped_cecil_brick_slab", () -> new GappedCecilBrickSlabBlock());
+	public static final RegistryObject<Block> GAPPED_CECIL_BRICK_STAIRS = REGISTRY.register("gapped_cecil_brick_stairs", () -> new GappedCecilBrickStairsBlock());
+	public static final RegistryObject<Block> GAPPED_CECIL_BRICK_WALL = REGISTRY.register("gapped_cecil_brick_wall", () -> new GappedCecilBrickWallBlock());
+	public static final RegistryObject<Block> MIX_BRICKS_BLOCK = REGISTRY.register("mix_bricks_block", () -> new MixBricksBlockBlock());
+	public static final RegistryObject<Block> MIX_BRICK_SLAB = REGISTRY.register("mix_brick_slab", () -> new MixBrickSlabBlock());
+	public static final RegistryObject<Block> MIX_BRICK_STAIRS = REGISTRY.register("mix_brick_stairs", () -> new MixBrickStairsBlock());
+	public static final RegistryObject<Block> MIX_BRICK_WALL = REGISTRY.register("mix_brick_wall", () -> new MixBrickWallBlock());
+	public static final RegistryObject<Block> GAPPED_MASON_BRICKS = REGISTRY.register("gapped_mason_bricks", () -> new GappedMasonBricksBlock());
+	public static final RegistryObject<Block> GAPPED_MASON_BRICK_SLAB = REGISTRY.register("gapped_mason_brick_slab", () -> new GappedMasonBrickSlabBlock());
+	public static final RegistryObject<Block> GAPPED_MASON_BRICK_STAIRS = REGISTRY.register("gapped_mason_brick_stairs", () -> new GappedMasonBrickStairsBlock());
+	public static final RegistryObject<Block> GAPPED_MASON_BRICK_WALL = REGISTRY.register("gapped_mason_brick_wall", () -> new GappedMasonBrickWallBlock());
+	/**
+	 * Pavement ids have no "bricks" part, so the full block is simply "mason_pavement".
+	 */
+	public static final RegistryObject<Block> MASON_PAVEMENT = REGISTRY.register("mason_pavement", () -> new MasonPavementBlock());
+	public static final RegistryObject<Block> MASON_PAVEMENT_SLAB = REGISTRY.register("mason_pavement_slab", () -> new MasonPavementSlabBlock());
+	public static final RegistryObject<Block> MASON_PAVEMENT_STAIRS = REGISTRY.register("mason_pavement_stairs", () -> new MasonPavementStairsBlock());
+	public static final RegistryObject<Block> MASON_PAVEMENT_WALL = REGISTRY.register("mason_pavement_wall", () -> new MasonPavementWallBlock());
+	public static final RegistryObject<Block> CECIL_PAVEMENT = REGISTRY.register("cecil_pavement", () -> new CecilPavementBlock());
+	public static final RegistryObject<Block> CECIL_PAVEMENT_SLAB = REGISTRY.register("cecil_pavement_slab", () -> new CecilPavementSlabBlock());
+	public static final RegistryObject<Block> CECIL_PAVEMENT_STAIRS = REGISTRY.register("cecil_pavement_stairs", () -> new CecilPavementStairsBlock());
+	public static final RegistryObject<Block> CECIL_PAVEMENT_WALL = REGISTRY.register("cecil_pavement_wall", () -> new CecilPavementWallBlock());
+	public static final RegistryObject<Block> CHISELED_MIX_BRICKS = REGISTRY.register("chiseled_mix_bricks", () -> new ChiseledMixBricksBlock());
+	public static final RegistryObject<Block> CHISELED_MIX_BRICK_SLAB = REGISTRY.register("chiseled_mix_brick_slab", () -> new ChiseledMixBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_MIX_BRICK_STAIRS = REGISTRY.register("chiseled_mix_brick_stairs", () -> new ChiseledMixBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_MIX_BRICK_WALL = REGISTRY.register("chiseled_mix_brick_wall", () -> new ChiseledMixBrickWallBlock());
+	/**
+	 * The gapped mix family stops at the slab; no stairs or wall is registered for it in this
+	 * list.
+	 */
+	public static final RegistryObject<Block> GAPPED_MIX_BRICKS = REGISTRY.register("gapped_mix_bricks", () -> new GappedMixBricksBlock());
+	public static final RegistryObject<Block> GAPPED_MIX_BRICK_SLAB = REGISTRY.register("gapped_mix_brick_slab", () -> new GappedMixBrickSlabBlock());
+// Registers the mod's blocks, among them the slipslate and related stone block variants.
+	/**
+	 * The path strings are persistent ids. Saved worlds and data files such as recipes, loot
+	 * tables, models and tags refer to blocks by these names, so renaming one orphans the placed
+	 * blocks and breaks those references. Names may hold only lowercase letters, digits and the
+	 * characters "_", "-", "." and "/". Registering the same name twice on this register throws.
+	 */
+	public static final RegistryObject<Block> GAPPED_MIX_BRICK_STAIRS = REGISTRY.register("gapped_mix_brick_stairs",
+			() -> new GappedMixBrickStairsBlock());
+	public static final RegistryObject<Block> GAPPED_MIX_BRICK_WALL = REGISTRY.register("gapped_mix_brick_wall",
+			() -> new GappedMixBrickWallBlock());
+	public static final RegistryObject<Block> MIX_PAVEMENT = REGISTRY.register("mix_pavement",
+			() -> new MixPavementBlock());
+	public static final RegistryObject<Block> MIX_PAVEMENT_SLAB = REGISTRY.register("mix_pavement_slab",
+			() -> new MixPavementSlabBlock());
+	public static final RegistryObject<Block> MIX_PAVEMENT_STAIRS = REGISTRY.register("mix_pavement_stairs",
+			() -> new MixPavementStairsBlock());
+	public static final RegistryObject<Block> MIX_PAVEMENT_WALL = REGISTRY.register("mix_pavement_wall",
+			() -> new MixPavementWallBlock());
+	/**
+	 * This is the base stone of the slipslate family. The slab, stairs and wall variants that
+	 * follow share its name as a prefix, and data files such as stonecutter recipes look them up
+	 * by these exact ids.
+	 */
+	public static final RegistryObject<Block> SLIPSLATE = REGISTRY.register("slipslate", () -> new SlipslateBlock());
+	public static final RegistryObject<Block> SLIPSLATE_SLAB = REGISTRY.register("slipslate_slab",
+			() -> new SlipslateSlabBlock());
+	public static final RegistryObject<Block> SLIPSLATE_STAIRS = REGISTRY.register("slipslate_stairs",
+			() -> new SlipslateStairsBlock());
+	public static final RegistryObject<Block> SLIPSLATE_WALL = REGISTRY.register("slipslate_wall",
+			() -> new SlipslateWallBlock());
+	public static final RegistryObject<Block> POLISHED_SLIPSLATE = REGISTRY.register("polished_slipslate",
+			() -> new PolishedSlipslateBlock());
+	public static final RegistryObject<Block> POLISHED_SLIPSLATE_SLAB = REGISTRY.register("polished_slipslate_slab",
+			() -> new PolishedSlipslateSlabBlock());
+	public static final RegistryObject<Block> POLISHED_SLIPSLATE_STAIRS = REGISTRY.register("polished_slipslate_stairs",
+			() -> new PolishedSlipslateStairsBlock());
+	public static final RegistryObject<Block> POLISHED_SLIPSLATE_WALL = REGISTRY.register("polished_slipslate_wall",
+			() -> new PolishedSlipslateWallBlock());
+	public static final RegistryObject<Block> SMOOTH_SLIPSLATE = REGISTRY.register("smooth_slipslate",
+			() -> new SmoothSlipslateBlock());
+	public static final RegistryObject<Block> SMOOTH_SLIPSLATE_SLAB = REGISTRY.register("smooth_slipslate_slab",
+			() -> new SmoothSlipslateSlabBlock());
+	public static final RegistryObject<Block> SMOOTH_SLIPSLATE_STAIRS = REGISTRY.register("smooth_slipslate_stairs",
+			() -> new SmoothSlipslateStairsBlock());
+	public static final RegistryObject<Block> SMOOTH_SLIPSLATE_WALL = REGISTRY.register("smooth_slipslate_wall",
+			() -> new SmoothSlipslateWallBlock());
+	/**
+	 * The brick line follows a fixed pattern: a full block, then "_slab", "_stairs" and "_wall".
+	 * The cracked, chiseled, mossy, crimson and warped groups below repeat this scheme, so data
+	 * files can find each variant by its predictable name.
+	 */
+	public static final RegistryObject<Block> SLIPSLATE_BRICKS = REGISTRY.register("slipslate_bricks",
+			() -> new SlipslateBricksBlock());
+	public static final RegistryObject<Block> SLIPSLATE_BRICK_SLAB = REGISTRY.register("slipslate_brick_slab",
+			() -> new SlipslateBrickSlabBlock());
+	public static final RegistryObject<Block> SLIPSLATE_BRICK_STAIRS = REGISTRY.register("slipslate_brick_stairs",
+			() -> new SlipslateBrickStairsBlock());
+	public static final RegistryObject<Block> SLIPSLATE_BRICK_WALL = REGISTRY.register("slipslate_brick_wall",
+			() -> new SlipslateBrickWallBlock());
+	public static final RegistryObject<Block> CRACKED_SLIPSLATE_BRICKS = REGISTRY.register("cracked_slipslate_bricks",
+			() -> new CrackedSlipslateBricksBlock());
+	/**
+	 * This is the same registration as the others, split across two lines only because of the
+	 * longer name. Behaviour does not depend on the formatting.
+	 */
+	public static final RegistryObject<Block> CRACKED_SLIPSLATE_BRICK_SLAB = REGISTRY
+			.register("cracked_slipslate_brick_slab", () -> new CrackedSlipslateBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_SLIPSLATE_BRICK_STAIRS = REGISTRY
+			.register("cracked_slipslate_brick_stairs", () -> new CrackedSlipslateBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_SLIPSLATE_BRICK_WALL = REGISTRY
+			.register("cracked_slipslate_brick_wall", () -> new CrackedSlipslateBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_SLIPSLATE_BRICKS = REGISTRY.register("chiseled_slipslate_bricks",
+			() -> new ChiseledSlipslateBricksBlock());
+	public static final RegistryObject<Block> CHISELED_SLIPSLATE_BRICK_SLAB = REGISTRY
+			.register("chiseled_slipslate_brick_slab", () -> new ChiseledSlipslateBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_SLIPSLATE_BRICK_STAIRS = REGISTRY
+			.register("chiseled_slipslate_brick_stairs", () -> new ChiseledSlipslateBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_SLIPSLATE_BRICK_WALL = REGISTRY
+			.register("chiseled_slipslate_brick_wall", () -> new ChiseledSlipslateBrickWallBlock());
+	/**
+	 * The crimson and warped mossy groups register four ids each. A block item or creative tab
+	 * entry that refers to one of these fields must run only after the registry event, or get()
+	 * will fail.
+	 */
+	public static final RegistryObject<Block> CRIMSON_MOSSY_SLIPSLATE_BRICKS = REGISTRY
+			.register("crimson_mossy_slipslate_bricks", () -> new CrimsonMossySlipslateBricksBlock());
+	public static final RegistryObject<Block> CRIMSON_MOSSY_SLIPSLATE_BRICK_SLAB = REGISTRY
+			.register("crimson_mossy_slipslate_brick_slab", () -> new CrimsonMossySlipslateBrickSlabBlock());
+	public static final RegistryObject<Block> CRIMSON_MOSSY_SLIPSLATE_BRICK_STAIRS = REGISTRY
+			.register("crimson_mossy_slipslate_brick_stairs", () -> new CrimsonMossySlipslateBrickStairsBlock());
+	public static final RegistryObject<Block> CRIMSON_MOSSY_SLIPSLATE_BRICK_WALL = REGISTRY
+			.register("crimson_mossy_slipslate_brick_wall", () -> new CrimsonMossySlipslateBrickWallBlock());
+	public static final RegistryObject<Block> WARPED_MOSSY_SLIPSLATE_BRICKS = REGISTRY
+			.register("warped_mossy_slipslate_bricks", () -> new WarpedMossySlipslateBricksBlock());
+	public static final RegistryObject<Block> WARPED_MOSSY_SLIPSLATE_BRICK_SLAB = REGISTRY
+			.register("warped_mossy_slipslate_brick_slab", () -> new WarpedMossySlipslateBrickSlabBlock());
+	public static final RegistryObject<Block> WARPED_MOSSY_SLIPSLATE_BRICK_STAIRS = REGISTRY
+			.register("warped_mossy_slipslate_brick_stairs", () -> new WarpedMossySlipslateBrickStairsBlock());
+	public static final RegistryObject<Block> WARPED_MOSSY_SLIPSLATE_BRICK_WALL = REGISTRY
+			.register("warped_mossy_slipslate_brick_wall", () -> new WarpedMossySlipslateBrickWallBlock());
+	public static final RegistryObject<Block> CRIMSON_SLIPSLATE_BRICKS = REGISTRY.register("crimson_slipslate_bricks",
+			() -> new CrimsonSlipslateBricksBlock());
+	public static final RegistryObject<Block> CRIMSON_SLIPSLATE_BRICK_SLAB = REGISTRY
+			.register("crimson_slipslate_brick_slab", () -> new CrimsonSlipslateBrickSlabBlock());
+	public static final RegistryObject<Block> CRIMSON_SLIPSLATE_BRICK_STAIRS = REGISTRY
+			.register("crimson_slipslate_brick_stairs", () -> new CrimsonSlipslateBrickStairsBlock());
+	public static final RegistryObject<Block> CRIMSON_SLIPSLATE_BRICK_WALL = REGISTRY
+			.register("crimson_slipslate_brick_wall", () -> new CrimsonSlipslateBrickWallBlock());
+	public static final RegistryObject<Block> WARPED_SLIPSLATE_BRICKS = REGISTRY.register("warped_slipslate_bricks",
+			() -> new WarpedSlipslateBricksBlock());
+	public static final RegistryObject<Block> WARPED_SLIPSLATE_BRICK_SLAB = REGISTRY
+			.register("warped_slipslate_brick_slab", () -> new WarpedSlipslateBrickSlabBlock());
+	public static final RegistryObject<Block> WARPED_SLIPSLATE_BRICK_STAIRS = REGISTRY
+			.register("warped_slipslate_brick_stairs", () -> new WarpedSlipslateBrickStairsBlock());
+	public static final RegistryObject<Block> WARPED_SLIPSLATE_BRICK_WALL = REGISTRY
+			.register("warped_slipslate_brick_wall", () -> new WarpedSlipslateBrickWallBlock());
+	public static final RegistryObject<Block> CRACKED_CRIMSON_SLIPSLATE_BRICKS = REGISTRY
+			.register("cracked_crimson_slipslate_bricks", () -> new CrackedCrimsonSlipslateBricksBlock());
+	public static final RegistryObject<Block> CRACKED_CRIMSON_SLIPSLATE_BRICK_SLAB = REGISTRY
+			.register("cracked_crimson_slipslate_brick_slab", () -> new CrackedCrimsonSlipslateBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_CRIMSON_SLIPSLATE_BRICK_STAIRS = REGISTRY
+			.register("cracked_crimson_slipslate_brick_stairs", () -> new CrackedCrimsonSlipslateBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_CRIMSON_SLIPSLATE_BRICK_WALL = REGISTRY
+			.register("cracked_crimson_slipslate_brick_wall", () -> new CrackedCrimsonSlipslateBrickWallBlock());
+	public static final RegistryObject<Block> CRACKED_WARPED_SLIPSLATE_BRICKS = REGISTRY
+			.register("cracked_warped_slipslate_bricks", () -> new CrackedWarpedSlipslateBricksBlock());
+	public static final RegistryObject<Block> CRACKED_WARPED_SLIPSLATE_BRICK_SLAB = REGISTRY
+			.register("cracked_warped_slipslate_brick_slab", () -> new CrackedWarpedSlipslateBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_WARPED_SLIPSLATE_BRICK_STAIRS = REGISTRY
+			.register("cracked_warped_slipslate_brick_stairs", () -> new CrackedWarpedSlipslateBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_WARPED_SLIPSLATE_BRICK_WALL = REGISTRY
+			.register("cracked_warped_slipslate_brick_wall", () -> new CrackedWarpedSlipslateBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_CRIMSON_SLIPSLATE_BRICKS = REGISTRY
+			.register("chiseled_crimson_slipslate_bricks", () -> new ChiseledCrimsonSlipslateBricksBlock());
+	public static final RegistryObject<Block> CHISELED_CRIMSON_SLIPSLATE_BRICK_SLAB = REGISTRY
+			.register("chiseled_crimson_slipslate_brick_slab", () -> new ChiseledCrimsonSlipslateBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_CRIMSON_SLIPSLATE_BRICK_STAIRS = REGISTRY
+			.register("chiseled_crimson_slipslate_brick_stairs", () -> new ChiseledCrimsonSlipslateBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_CRIMSON_SLIPSLATE_BRICK_WALL = REGISTRY
+			.register("chiseled_crimson_slipslate_brick_wall", () -> new ChiseledCrimsonSlipslateBrickWallBlock());
+	/**
+	 * The chiseled warped group uses the ids "chiseled_warped_slipslate_slab" and
+	 * "chiseled_warped_slipslate_wall", while its stairs use
+	 * "chiseled_warped_slipslate_brick_stairs". Data files must match these exact strings and not
+	 * the pattern of the other groups.
+	 */
+	public static final RegistryObject<Block> CHISELED_WARPED_SLIPSLATE_BRICKS = REGISTRY
+			.register("chiseled_warped_slipslate_bricks", () -> new ChiseledWarpedSlipslateBricksBlock());
+	/**
+	 * The field name and the id string must be kept in step by hand. The id alone is what the game
+	 * stores, and the field name is only the handle used by Java code.
+	 */
+	public static final RegistryObject<Block> CHISELED_WARPED_SLIPSLATE_SLAB = REGISTRY
+			.register("chiseled_warped_slipslate_slab", () -> new ChiseledWarpedSlipslateSlabBlock());
+	public static final RegistryObject<Block> CHISELED_WARPED_SLIPSLATE_BRICK_STAIRS = REGISTRY
+			.register("chiseled_warped_slipslate_brick_stairs", () -> new ChiseledWarpedSlipslateBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_WARPED_SLIPSLATE_WALL = REGISTRY
+			.register("chiseled_warped_slipslate_wall", () -> new ChiseledWarpedSlipslateWallBlock());
+/**
+ * Static holder of every block the mod adds. The fields are handles rather than blocks, so the
+ * class can be loaded and referenced before registration runs without building a single block.
+ * Each family follows one pattern: a full block, then its slab, stairs and wall, with the id in
+ * lower snake case and the field in upper snake case. Other init classes, such as item
+ * registration for block items, are expected to look blocks up through these fields.
+ */
+	/**
+	 * Each supplier runs only once, when the registry event fires, so block construction, and any
+	 * block properties set in the constructors, happens at that time and never during class
+	 * loading. Calling get() on one of these fields before that point throws, because the block
+	 * does not exist yet; code that runs early, such as static initialisers elsewhere, has to hold
+	 * the RegistryObject and not the block. The order of these register calls is the order the
+	 * entries are added within this namespace.
+	 */
+	public static final RegistryObject<Block> CRACKED_END_STONE_BRICKS = REGISTRY.register("cracked_end_stone_bricks", () -> new CrackedEndStoneBricksBlock());
+	public static final RegistryObject<Block> CRACKED_END_STONE_BRICK_SLAB = REGISTRY.register("cracked_end_stone_brick_slab", () -> new CrackedEndStoneBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_END_STONE_BRICK_STAIRS = REGISTRY.register("cracked_end_stone_brick_stairs", () -> new CrackedEndStoneBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_END_STONE_BRICK_WALL = REGISTRY.register("cracked_end_stone_brick_wall", () -> new CrackedEndStoneBrickWallBlock());
+	public static final RegistryObject<Block> POLISHED_END_STONE = REGISTRY.register("polished_end_stone", () -> new PolishedEndStoneBlock());
+	public static final RegistryObject<Block> POLISHED_END_STONE_SLAB = REGISTRY.register("polished_end_stone_slab", () -> new PolishedEndStoneSlabBlock());
+	public static final RegistryObject<Block> POLISHED_END_STONE_STAIRS = REGISTRY.register("polished_end_stone_stairs", () -> new PolishedEndStoneStairsBlock());
+	public static final RegistryObject<Block> POLISHED_END_STONE_WALL = REGISTRY.register("polished_end_stone_wall", () -> new PolishedEndStoneWallBlock());
+	public static final RegistryObject<Block> MOSSY_END_STONE_BRICKS = REGISTRY.register("mossy_end_stone_bricks", () -> new MossyEndStoneBricksBlock());
+	public static final RegistryObject<Block> MOSSY_END_STONE_BRICK_SLAB = REGISTRY.register("mossy_end_stone_brick_slab", () -> new MossyEndStoneBrickSlabBlock());
+	public static final RegistryObject<Block> MOSSY_END_STONE_BRICK_STAIRS = REGISTRY.register("mossy_end_stone_brick_stairs", () -> new MossyEndStoneBrickStairsBlock());
+	public static final RegistryObject<Block> MOSSY_END_STONE_BRICK_WALL = REGISTRY.register("mossy_end_stone_brick_wall", () -> new MossyEndStoneBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_END_STONE_BRICKS = REGISTRY.register("chiseled_end_stone_bricks", () -> new ChiseledEndStoneBricksBlock());
+	public static final RegistryObject<Block> CHISELED_END_STONE_BRICK_SLAB = REGISTRY.register("chiseled_end_stone_brick_slab", () -> new ChiseledEndStoneBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_END_STONE_BRICK_STAIRS = REGISTRY.register("chiseled_end_stone_brick_stairs", () -> new ChiseledEndStoneBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_END_STONE_BRICK_WALL = REGISTRY.register("chiseled_end_stone_brick_wall", () -> new ChiseledEndStoneBrickWallBlock());
+	public static final RegistryObject<Block> REINFORCED_END_STONE = REGISTRY.register("reinforced_end_stone", () -> new ReinforcedEndStoneBlock());
+	public static final RegistryObject<Block> REINFORCED_END_STONE_SLAB = REGISTRY.register("reinforced_end_stone_slab", () -> new ReinforcedEndStoneSlabBlock());
+	public static final RegistryObject<Block> REINFORCED_END_STONE_STAIRS = REGISTRY.register("reinforced_end_stone_stairs", () -> new ReinforcedEndStoneStairsBlock());
+	/**
+	 * The field and id here end in "walls", plural, while every other wall in this class uses the
+	 * singular. The id is what ties the block to its saved data and resource files under that
+	 * name, so renaming it to match the others changes the registry name and detaches blocks
+	 * already placed in existing worlds.
+	 */
+	public static final RegistryObject<Block> REINFORCED_END_STONE_WALLS = REGISTRY.register("reinforced_end_stone_walls", () -> new ReinforcedEndStoneWallsBlock());
+	public static final RegistryObject<Block> REINFORCED_END_STONE_BRICKS = REGISTRY.register("reinforced_end_stone_bricks", () -> new ReinforcedEndStoneBricksBlock());
+	public static final RegistryObject<Block> REINFORCED_END_STONE_BRICK_SLAB = REGISTRY.register("reinforced_end_stone_brick_slab", () -> new ReinforcedEndStoneBrickSlabBlock());
+	public static final RegistryObject<Block> REINFORCED_END_STONE_BRICK_STAIRS = REGISTRY.register("reinforced_end_stone_brick_stairs", () -> new ReinforcedEndStoneBrickStairsBlock());
+	public static final RegistryObject<Block> REINFORCED_END_STONE_BRICK_WALL = REGISTRY.register("reinforced_end_stone_brick_wall", () -> new ReinforcedEndStoneBrickWallBlock());
+	/**
+	 * From here on come the cultured end stone variants. They repeat the plain end stone families
+	 * above, so a new end stone family added above usually needs a matching cultured entry here,
+	 * with its own unique id.
+	 */
+	public static final RegistryObject<Block> CULTURED_END_STONE = REGISTRY.register("cultured_end_stone", () -> new CulturedEndStoneBlock());
+	public static final RegistryObject<Block> CULTURED_END_STONE_SLAB = REGISTRY.register("cultured_end_stone_slab", () -> new CulturedEndStoneSlabBlock());
+	public static final RegistryObject<Block> CULTURED_END_STONE_STAIRS = REGISTRY.register("cultured_end_stone_stairs", () -> new CulturedEndStoneStairsBlock());
+	public static final RegistryObject<Block> CULTURED_END_STONE_WALL = REGISTRY.register("cultured_end_stone_wall", () -> new CulturedEndStoneWallBlock());
+	public static final RegistryObject<Block> CULTURED_END_STONE_BRICKS = REGISTRY.register("cultured_end_stone_bricks", () -> new CulturedEndStoneBricksBlock());
+	public static final RegistryObject<Block> CULTURED_END_STONE_BRICK_SLAB = REGISTRY.register("cultured_end_stone_brick_slab", () -> new CulturedEndStoneBrickSlabBlock());
+	public static final RegistryObject<Block> CULTURED_END_STONE_BRICK_STAIRS = REGISTRY.register("cultured_end_stone_brick_stairs", () -> new CulturedEndStoneBrickStairsBlock());
+	public static final RegistryObject<Block> CULTURED_END_STONE_BRICK_WALL = REGISTRY.register("cultured_end_stone_brick_wall", () -> new CulturedEndStoneBrickWallBlock());
+	public static final RegistryObject<Block> CULTURED_CRACKED_END_STONE_BRICKS = REGISTRY.register("cultured_cracked_end_stone_bricks", () -> new CulturedCrackedEndStoneBricksBlock());
+	public static final RegistryObject<Block> CULTURED_CRACKED_END_STONE_BRICK_SLAB = REGISTRY.register("cultured_cracked_end_stone_brick_slab", () -> new CulturedCrackedEndStoneBrickSlabBlock());
+	public static final RegistryObject<Block> CULTURED_CRACKED_END_STONE_BRICK_STAIRS = REGISTRY.register("cultured_cracked_end_stone_brick_stairs", () -> new CulturedCrackedEndStoneBrickStairsBlock());
+	public static final RegistryObject<Block> CULTURED_CRACKED_END_STONE_BRICK_WALL = REGISTRY.register("cultured_cracked_end_stone_brick_wall", () -> new CulturedCrackedEndStoneBrickWallBlock());
+	public static final RegistryObject<Block> CULTURED_CHISELED_END_STONE_BRICKS = REGISTRY.register("cultured_chiseled_end_stone_bricks", () -> new CulturedChiseledEndStoneBricksBlock());
+	public static final RegistryObject<Block> CULTURED_CHISELED_END_STONE_BRICK_SLAB = REGISTRY.register("cultured_chiseled_end_stone_brick_slab", () -> new CulturedChiseledEndStoneBrickSlabBlock());
+	public static final RegistryObject<Block> CULTURED_CHISELED_END_STONE_BRICK_STAIRS = REGISTRY.register("cultured_chiseled_end_stone_brick_stairs", () -> new CulturedChiseledEndStoneBrickStairsBlock());
+	public static final RegistryObject<Block> CULTURED_CHISELED_END_STONE_BRICK_WALL = REGISTRY.register("cultured_chiseled_end_stone_brick_wall", () -> new CulturedChiseledEndStoneBrickWallBlock());
+	public static final RegistryObject<Block> POLISHED_CULTURED_END_STONE = REGISTRY.register("polished_cultured_end_stone", () -> new PolishedCulturedEndStoneBlock());
+	public static final RegistryObject<Block> POLISHED_CULTURED_END_STONE_SLAB = REGISTRY.register("polished_cultured_end_stone_slab", () -> new PolishedCulturedEndStoneSlabBlock());
+	public static final RegistryObject<Block> POLISHED_CULTURED_END_STONE_STAIRS = REGISTRY.register("polished_cultured_end_stone_stairs", () -> new PolishedCulturedEndStoneStairsBlock());
+	public static final RegistryObject<Block> POLISHED_CULTURED_END_STONE_WALL = REGISTRY.register("polished_cultured_end_stone_wall", () -> new PolishedCulturedEndStoneWallBlock());
+	public static final RegistryObject<Block> MOSSY_CULTURED_END_STONE_BRICKS = REGISTRY.register("mossy_cultured_end_stone_bricks", () -> new MossyCulturedEndStoneBricksBlock());
+	public static final RegistryObject<Block> MOSSY_CULTURED_END_STONE_BRICK_SLAB = REGISTRY.register("mossy_cultured_end_stone_brick_slab", () -> new MossyCulturedEndStoneBrickSlabBlock());
+	public static final RegistryObject<Block> MOSSY_CULTURED_END_STONE_BRICK_STAIRS = REGISTRY.register("mossy_cultured_end_stone_brick_stairs", () -> new MossyCulturedEndStoneBrickStairsBlock());
+	public static final RegistryObject<Block> MOSSY_CULTURED_END_STONE_BRICK_WALL = REGISTRY.register("mossy_cultured_end_stone_brick_wall", () -> new MossyCulturedEndStoneBrickWallBlock());
+	public static final RegistryObject<Block> END_FRAME = REGISTRY.register("end_frame", () -> new EndFrameBlock());
+	public static final RegistryObject<Block> END_FRAME_SLAB = REGISTRY.register("end_frame_slab", () -> new EndFrameSlabBlock());
+	public static final RegistryObject<Block> END_FRAME_STAIRS = REGISTRY.register("end_frame_stairs", () -> new EndFrameStairsBlock());
+	public static final RegistryObject<Block> END_FRAME_WALL = REGISTRY.register("end_frame_wall", () -> new EndFrameWallBlock());
+	/**
+	 * The netherrack families start here and follow the same four-shape pattern as the end stone
+	 * blocks above.
+	 */
+	public static final RegistryObject<Block> POLISHED_NETHERRACK = REGISTRY.register("polished_netherrack", () -> new PolishedNetherrackBlock());
+	public static final RegistryObject<Block> POLISHED_NETHERRACK_SLAB = REGISTRY.register("polished_netherrack_slab", () -> new PolishedNetherrackSlabBlock());
+	public static final RegistryObject<Block> POLISHED_NETHERRACK_STAIRS = REGISTRY.register("polished_netherrack_stairs", () -> new PolishedNetherrackStairsBlock());
+	public static final RegistryObject<Block> POLISHED_NETHERRACK_WALL = REGISTRY.register("polished_netherrack_wall", () -> new PolishedNetherrackWallBlock());
+	public static final RegistryObject<Block> NETHERRACK_BRICKS = REGISTRY.register("netherrack_bricks", () -> new NetherrackBricksBlock());
+	public static final RegistryObject<Block> NETHERRACK_BRICK_SLAB = REGISTRY.register("netherrack_brick_slab", () -> new NetherrackBrickSlabBlock());
+	public static final RegistryObject<Block> NETHERRACK_BRICK_STAIRS = REGISTRY.register("netherrack_brick_stairs", () -> new NetherrackBrickStairsBlock());
+	public static final RegistryObject<Block> NETHERRACK_BRICK_WALL = REGISTRY.register("netherrack_brick_wall", () -> new NetherrackBrickWallBlock());
+	public static final RegistryObject<Block> CRACKED_NETHERRACK_BRICKS = REGISTRY.register("cracked_netherrack_bricks", () -> new CrackedNetherrackBricksBlock());
+	public static final RegistryObject<Block> CRACKED_NETHERRACK_BRICK_SLAB = REGISTRY.register("cracked_netherrack_brick_slab", () -> new CrackedNetherrackBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_NETHERRACK_BRICK_STAIRS = REGISTRY.register("cracked_netherrack_brick_stairs", () -> new CrackedNetherrackBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_NETHERRACK_BRICK_WALL = REGISTRY.register("cracked_netherrack_brick_wall", () -> new CrackedNetherrackBrickWallBlock());
+/*
+ * Declares the block registry and registers the netherrack, brick,
+ * slab, stair, wall, door, trapdoor and soulspar blocks.
+ */
+	/**
+	 * Each register call only records a name and a constructor reference; no block is built here.
+	 * Forge calls the constructor later, during block registration, so the block constructors must
+	 * not read other blocks through RegistryObject.get(). Calling get() before registration has
+	 * run throws instead of returning null. Ids must be unique within this register and use
+	 * lowercase path characters; a duplicate or invalid id fails at startup, not when the game is
+	 * played.
+	 */
+	public static final RegistryObject<Block> UNCUT_NETHERRACK_BRICKS = REGISTRY.register("uncut_netherrack_bricks",
+			UncutNetherrackBricksBlock::new);
+	public static final RegistryObject<Block> UNCUT_NETHERRACK_BRICK_SLAB = REGISTRY
+			.register("uncut_netherrack_brick_slab", UncutNetherrackBrickSlabBlock::new);
+	public static final RegistryObject<Block> UNCUT_NETHERRACK_BRICK_STAIRS = REGISTRY
+			.register("uncut_netherrack_brick_stairs", UncutNetherrackBrickStairsBlock::new);
+	public static final RegistryObject<Block> UNCUT_NETHERRACK_BRICK_WALL = REGISTRY
+			.register("uncut_netherrack_brick_wall", UncutNetherrackBrickWallBlock::new);
+	/**
+	 * The crimson and warped mossy sets repeat the four-shape pattern of the uncut set: bricks,
+	 * slab, stairs, wall. Keeping that pattern lets data files be laid out per material; a shape
+	 * missing from one set shows up only as a missing block, not as an error here.
+	 */
+	public static final RegistryObject<Block> CRIMSON_MOSSY_NETHERRACK_BRICKS = REGISTRY
+			.register("crimson_mossy_netherrack_bricks", CrimsonMossyNetherrackBricksBlock::new);
+	public static final RegistryObject<Block> CRIMSON_MOSSY_NETHERRACK_BRICK_SLAB = REGISTRY
+			.register("crimson_mossy_netherrack_brick_slab", CrimsonMossyNetherrackBrickSlabBlock::new);
+	public static final RegistryObject<Block> CRIMSON_MOSSY_NETHERRACK_BRICK_STAIRS = REGISTRY
+			.register("crimson_mossy_netherrack_brick_stairs", CrimsonMossyNetherrackBrickStairsBlock::new);
+	public static final RegistryObject<Block> CRIMSON_MOSSY_NETHERRACK_BRICK_WALL = REGISTRY
+			.register("crimson_mossy_netherrack_brick_wall", CrimsonMossyNetherrackBrickWallBlock::new);
+	public static final RegistryObject<Block> WARPED_MOSSY_NETHERRACK_BRICKS = REGISTRY
+			.register("warped_mossy_netherrack_bricks", WarpedMossyNetherrackBricksBlock::new);
+	public static final RegistryObject<Block> WARPED_MOSSY_NETHERRACK_BRICK_SLAB = REGISTRY
+			.register("warped_mossy_netherrack_brick_slab", WarpedMossyNetherrackBrickSlabBlock::new);
+	public static final RegistryObject<Block> WARPED_MOSSY_NETHERRACK_BRICK_STAIRS = REGISTRY
+			.register("warped_mossy_netherrack_brick_stairs", WarpedMossyNetherrackBrickStairsBlock::new);
+	public static final RegistryObject<Block> WARPED_MOSSY_NETHERRACK_BRICK_WALL = REGISTRY
+			.register("warped_mossy_netherrack_brick_wall", WarpedMossyNetherrackBrickWallBlock::new);
+	/**
+	 * Field names mirror the ids in upper case. Other code refers to the blocks through these
+	 * fields, so renaming a field breaks only source references, while renaming the id string
+	 * breaks saved worlds.
+	 */
+	public static final RegistryObject<Block> POLISHED_NETHERRACK_BRICKS = REGISTRY
+			.register("polished_netherrack_bricks", PolishedNetherrackBricksBlock::new);
+	public static final RegistryObject<Block> POLISHED_NETHERRACK_BRICK_SLAB = REGISTRY
+			.register("polished_netherrack_brick_slab", PolishedNetherrackBrickSlabBlock::new);
+	public static final RegistryObject<Block> POLISHED_NETHERRACK_BRICK_STAIRS = REGISTRY
+			.register("polished_netherrack_brick_stairs", PolishedNetherrackBrickStairsBlock::new);
+	public static final RegistryObject<Block> POLISHED_NETHERRACK_BRICK_WALL = REGISTRY
+			.register("polished_netherrack_brick_wall", PolishedNetherrackBrickWallBlock::new);
+	/**
+	 * Pale and withen netherrack are the only bases here that have an unbricked block with its own
+	 * slab, stairs and wall. Their brick forms follow further down as separate ids, so the raw and
+	 * brick sets never share a name.
+	 */
+	public static final RegistryObject<Block> PALE_NETHERRACK = REGISTRY.register("pale_netherrack",
+			PaleNetherrackBlock::new);
+	public static final RegistryObject<Block> PALE_NETHERRACK_SLAB = REGISTRY.register("pale_netherrack_slab",
+			PaleNetherrackSlabBlock::new);
+	public static final RegistryObject<Block> PALE_NETHERRACK_STAIRS = REGISTRY.register("pale_netherrack_stairs",
+			PaleNetherrackStairsBlock::new);
+	public static final RegistryObject<Block> PALE_NETHERRACK_WALL = REGISTRY.register("pale_netherrack_wall",
+			PaleNetherrackWallBlock::new);
+	public static final RegistryObject<Block> WITHEN_NETHERRACK = REGISTRY.register("withen_netherrack",
+			WithenNetherrackBlock::new);
+	public static final RegistryObject<Block> WITHEN_NETHERRACK_SLAB = REGISTRY.register("withen_netherrack_slab",
+			WithenNetherrackSlabBlock::new);
+	public static final RegistryObject<Block> WITHEN_NETHERRACK_STAIRS = REGISTRY.register("withen_netherrack_stairs",
+			WithenNetherrackStairsBlock::new);
+	public static final RegistryObject<Block> WITHEN_NETHERRACK_WALL = REGISTRY.register("withen_netherrack_wall",
+			WithenNetherrackWallBlock::new);
+	public static final RegistryObject<Block> PALE_NETHERRACK_BRICKS = REGISTRY.register("pale_netherrack_bricks",
+			PaleNetherrackBricksBlock::new);
+	public static final RegistryObject<Block> PALE_NETHERRACK_BRICK_SLAB = REGISTRY
+			.register("pale_netherrack_brick_slab", PaleNetherrackBrickSlabBlock::new);
+	public static final RegistryObject<Block> PALE_NETHERRACK_BRICK_STAIRS = REGISTRY
+			.register("pale_netherrack_brick_stairs", PaleNetherrackBrickStairsBlock::new);
+	public static final RegistryObject<Block> PALE_NETHERRACK_BRICK_WALL = REGISTRY
+			.register("pale_netherrack_brick_wall", PaleNetherrackBrickWallBlock::new);
+	public static final RegistryObject<Block> WITHEN_NETHERRACK_BRICKS = REGISTRY
+			.register("withen_netherrack_bricks", WithenNetherrackBricksBlock::new);
+	public static final RegistryObject<Block> WITHEN_NETHERRACK_BRICK_SLAB = REGISTRY
+			.register("withen_netherrack_brick_slab", WithenNetherrackBrickSlabBlock::new);
+	public static final RegistryObject<Block> WITHEN_NETHERRACK_BRICK_STAIRS = REGISTRY
+			.register("withen_netherrack_brick_stairs", WithenNetherrackBrickStairsBlock::new);
+	public static final RegistryObject<Block> WITHEN_NETHERRACK_BRICK_WALL = REGISTRY
+			.register("withen_netherrack_brick_wall", WithenNetherrackBrickWallBlock::new);
+	/**
+	 * The cracked and chiseled variants of each colour are separate registry entries, not block
+	 * states of one block. Converting between them therefore means replacing the block, which
+	 * drops any state not copied across explicitly.
+	 */
+	public static final RegistryObject<Block> CRACKED_PALE_NETHERRACK_BRICKS = REGISTRY
+			.register("cracked_pale_netherrack_bricks", CrackedPaleNetherrackBricksBlock::new);
+	public static final RegistryObject<Block> CRACKED_PALE_NETHERRACK_BRICK_SLAB = REGISTRY
+			.register("cracked_pale_netherrack_brick_slab", CrackedPaleNetherrackBrickSlabBlock::new);
+	public static final RegistryObject<Block> CRACKED_PALE_NETHERRACK_BRICK_STAIRS = REGISTRY
+			.register("cracked_pale_netherrack_brick_stairs", CrackedPaleNetherrackBrickStairsBlock::new);
+	public static final RegistryObject<Block> CRACKED_PALE_NETHERRACK_BRICK_WALL = REGISTRY
+			.register("cracked_pale_netherrack_brick_wall", CrackedPaleNetherrackBrickWallBlock::new);
+	public static final RegistryObject<Block> CHISELED_PALE_NETHERRACK_BRICKS = REGISTRY
+			.register("chiseled_pale_netherrack_bricks", ChiseledPaleNetherrackBricksBlock::new);
+	public static final RegistryObject<Block> CHISELED_PALE_NETHERRACK_BRICK_SLAB = REGISTRY
+			.register("chiseled_pale_netherrack_brick_slab", ChiseledPaleNetherrackBrickSlabBlock::new);
+	public static final RegistryObject<Block> CHISELED_PALE_NETHERRACK_BRICK_STAIRS = REGISTRY
+			.register("chiseled_pale_netherrack_brick_stairs", ChiseledPaleNetherrackBrickStairsBlock::new);
+	/**
+	 * The id "chiseled_pale_netherrack_wall" has no "brick" in it, unlike the withen counterpart
+	 * "chiseled_withen_netherrack_brick_wall". Saved worlds and any data files keyed by this id
+	 * depend on it exactly as written, so renaming it to match the others would drop existing
+	 * placements of this block.
+	 */
+	public static final RegistryObject<Block> CHISELED_PALE_NETHERRACK_WALL = REGISTRY
+			.register("chiseled_pale_netherrack_wall", ChiseledPaleNetherrackWallBlock::new);
+	public static final RegistryObject<Block> CRACKED_WITHEN_NETHERRACK_BRICKS = REGISTRY
+			.register("cracked_withen_netherrack_bricks", CrackedWithenNetherrackBricksBlock::new);
+	public static final RegistryObject<Block> CRACKED_WITHEN_NETHERRACK_BRICK_SLAB = REGISTRY
+			.register("cracked_withen_netherrack_brick_slab", CrackedWithenNetherrackBrickSlabBlock::new);
+	public static final RegistryObject<Block> CRACKED_WITHEN_NETHERRACK_BRICK_STAIRS = REGISTRY
+			.register("cracked_withen_netherrack_brick_stairs", CrackedWithenNetherrackBrickStairsBlock::new);
+	public static final RegistryObject<Block> CRACKED_WITHEN_NETHERRACK_BRICK_WALL = REGISTRY
+			.register("cracked_withen_netherrack_brick_wall", CrackedWithenNetherrackBrickWallBlock::new);
+	public static final RegistryObject<Block> CHISELED_WITHEN_NETHERRACK_BRICKS = REGISTRY
+			.register("chiseled_withen_netherrack_bricks", ChiseledWithenNetherrackBricksBlock::new);
+	public static final RegistryObject<Block> CHISELED_WITHEN_NETHERRACK_BRICK_SLAB = REGISTRY
+			.register("chiseled_withen_netherrack_brick_slab", ChiseledWithenNetherrackBrickSlabBlock::new);
+	public static final RegistryObject<Block> CHISELED_WITHEN_NETHERRACK_BRICK_STAIRS = REGISTRY
+			.register("chiseled_withen_netherrack_brick_stairs", ChiseledWithenNetherrackBrickStairsBlock::new);
+	public static final RegistryObject<Block> CHISELED_WITHEN_NETHERRACK_BRICK_WALL = REGISTRY
+			.register("chiseled_withen_netherrack_brick_wall", ChiseledWithenNetherrackBrickWallBlock::new);
+	/**
+	 * The polished cracked and polished chiseled sets are registered without a pale or withen
+	 * prefix. They sit apart from the coloured variants and share no ids with them.
+	 */
+	public static final RegistryObject<Block> POLISHED_CRACKED_NETHERRACK_BRICKS = REGISTRY
+			.register("polished_cracked_netherrack_bricks", PolishedCrackedNetherrackBricksBlock::new);
+	public static final RegistryObject<Block> POLISHED_CRACKED_NETHERRACK_BRICK_SLAB = REGISTRY
+			.register("polished_cracked_netherrack_brick_slab", PolishedCrackedNetherrackBrickSlabBlock::new);
+	public static final RegistryObject<Block> POLISHED_CRACKED_NETHERRACK_BRICK_STAIRS = REGISTRY
+			.register("polished_cracked_netherrack_brick_stairs", PolishedCrackedNetherrackBrickStairsBlock::new);
+	public static final RegistryObject<Block> POLISHED_CRACKED_NETHERRACK_BRICK_WALL = REGISTRY
+			.register("polished_cracked_netherrack_brick_wall", PolishedCrackedNetherrackBrickWallBlock::new);
+	public static final RegistryObject<Block> POLISHED_CHISELED_NETHERRACK_BRICKS = REGISTRY
+			.register("polished_chiseled_netherrack_bricks", PolishedChiseledNetherrackBricksBlock::new);
+	public static final RegistryObject<Block> POLISHED_CHISELED_NETHERRACK_BRICK_SLAB = REGISTRY
+			.register("polished_chiseled_netherrack_brick_slab", PolishedChiseledNetherrackBrickSlabBlock::new);
+	public static final RegistryObject<Block> POLISHED_CHISELED_NETHERRACK_BRICK_STAIRS = REGISTRY
+			.register("polished_chiseled_netherrack_brick_stairs", PolishedChiseledNetherrackBrickStairsBlock::new);
+	public static final RegistryObject<Block> POLISHED_CHISELED_NETHERRACK_BRICK_WALL = REGISTRY
+			.register("polished_chiseled_netherrack_brick_wall", PolishedChiseledNetherrackBrickWallBlock::new);
+	/**
+	 * The door is registered through the same path as the stone blocks, but the class passed in
+	 * decides its behaviour, such as its two-block-high placement. The door's item, loot and
+	 * recipes are keyed by "end_stone_door", so all of them must change together with this id.
+	 */
+	public static final RegistryObject<Block> END_STONE_DOOR = REGISTRY.register("end_stone_door",
+			EndStoneDoorBlock::new);
+	/**
+	 * The trapdoor id is separate from the door id, so each needs its own model, loot and recipe
+	 * entries under its own name.
+	 */
+	public static final RegistryObject<Block> END_STONE_TRAPDOOR = REGISTRY.register("end_stone_trapdoor",
+			EndStoneTrapdoorBlock::new);
+	/**
+	 * Only a full block and a slab are registered for soulspar, with no stairs or wall. Anything
+	 * that expects the full four-block set for every material has to allow for this shorter set.
+	 */
+	public static final RegistryObject<Block> SOULSPAR = REGISTRY.register("soulspar", SoulsparBlock::new);
+	/**
+	 * BLUE_SOULSPAR has its own block class rather than a variant of SoulsparBlock, so changes to
+	 * soulspar properties have to be made in both classes.
+	 */
+	public static final RegistryObject<Block> BLUE_SOULSPAR = REGISTRY.register("blue_soulspar", BlueSoulsparBlock::new);
+	/**
+	 * This slab is the only soulspar shape block. Any recipe that cuts soulspar into slabs must
+	 * resolve "soulspar_slab" through this field or its id.
+	 */
+	public static final RegistryObject<Block> SOULSPAR_SLAB = REGISTRY.register("soulspar_slab", SoulsparSlabBlock::new);
+// Registers the mod's blocks with the shared deferred block register.
+	/**
+	 * Each entry pairs a registry path with a supplier. The supplier runs only once Forge fires
+	 * the block registry event, so block constructors never run during class loading. Paths must
+	 * be unique within this register, and a repeated name makes registration fail. Each path also
+	 * has to match the blockstate, model, loot table and language keys that refer to
+	 * "bloat_stonecutters_paradise:<path>". Renaming a path breaks those files and leaves existing
+	 * worlds with unknown block ids.
+	 */
+	public static final RegistryObject<Block> SOULSPAR_STAIRS = REGISTRY.register("soulspar_stairs", () -> new SoulsparStairsBlock());
+	/**
+	 * RegistryObject.get() only returns a block after registration has finished. Calling it
+	 * earlier, for example from another static initialiser or during construction, throws instead
+	 * of returning a block.
+	 */
+	public static final RegistryObject<Block> SOULSPAR_WALL = REGISTRY.register("soulspar_wall", () -> new SoulsparWallBlock());
+	/**
+	 * Only the stairs and wall of the plain soulspar base appear above. The blue variant also has
+	 * a slab, so the two families do not have the same set of shapes.
+	 */
+	public static final RegistryObject<Block> BLUE_SOULSPAR_SLAB = REGISTRY.register("blue_soulspar_slab", () -> new BlueSoulsparSlabBlock());
+	public static final RegistryObject<Block> BLUE_SOULSPAR_STAIRS = REGISTRY.register("blue_soulspar_stairs", () -> new BlueSoulsparStairsBlock());
+	public static final RegistryObject<Block> BLUE_SOULSPAR_WALL = REGISTRY.register("blue_soulspar_wall", () -> new BlueSoulsparWallBlock());
+	/**
+	 * From here each stone family follows the same order: full block, slab, stairs, wall. A new
+	 * family should keep this grouping so related entries stay side by side. The order in this
+	 * file is not an id order, since ids are assigned by the registry and not by where a field
+	 * sits.
+	 */
+	public static final RegistryObject<Block> POLISHED_SOULSPAR = REGISTRY.register("polished_soulspar", () -> new PolishedSoulsparBlock());
+	public static final RegistryObject<Block> POLISHED_SOULSPAR_SLAB = REGISTRY.register("polished_soulspar_slab", () -> new PolishedSoulsparSlabBlock());
+	public static final RegistryObject<Block> POLISHED_SOULSPAR_STAIRS = REGISTRY.register("polished_soulspar_stairs", () -> new PolishedSoulsparStairsBlock());
+	public static final RegistryObject<Block> POLISHED_SOULSPAR_WALL = REGISTRY.register("polished_soulspar_wall", () -> new PolishedSoulsparWallBlock());
+	public static final RegistryObject<Block> DUSTED_SOULSPAR = REGISTRY.register("dusted_soulspar", () -> new DustedSoulsparBlock());
+	public static final RegistryObject<Block> DUSTED_SOULSPAR_SLAB = REGISTRY.register("dusted_soulspar_slab", () -> new DustedSoulsparSlabBlock());
+	public static final RegistryObject<Block> DUSTED_SOULSPAR_STAIRS = REGISTRY.register("dusted_soulspar_stairs", () -> new DustedSoulsparStairsBlock());
+	public static final RegistryObject<Block> DUSTED_SOULSPAR_WALL = REGISTRY.register("dusted_soulspar_wall", () -> new DustedSoulsparWallBlock());
+	/**
+	 * The brick variants use the plural "bricks" for the full block and the singular "brick" in
+	 * slab, stairs and wall paths. New paths should keep this pattern, for example
+	 * "soulspar_brick_slab" from "soulspar_bricks".
+	 */
+	public static final RegistryObject<Block> SOULSPAR_BRICKS = REGISTRY.register("soulspar_bricks", () -> new SoulsparBricksBlock());
+	public static final RegistryObject<Block> SOULSPAR_BRICK_SLAB = REGISTRY.register("soulspar_brick_slab", () -> new SoulsparBrickSlabBlock());
+	public static final RegistryObject<Block> SOULSPAR_BRICK_STAIRS = REGISTRY.register("soulspar_brick_stairs", () -> new SoulsparBrickStairsBlock());
+	public static final RegistryObject<Block> SOULSPAR_BRICK_WALL = REGISTRY.register("soulspar_brick_wall", () -> new SoulsparBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_SOULSPAR_BRICKS = REGISTRY.register("chiseled_soulspar_bricks", () -> new ChiseledSoulsparBricksBlock());
+	public static final RegistryObject<Block> CHISELED_SOULSPAR_BRICK_SLAB = REGISTRY.register("chiseled_soulspar_brick_slab", () -> new ChiseledSoulsparBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_SOULSPAR_BRICK_STAIRS = REGISTRY.register("chiseled_soulspar_brick_stairs", () -> new ChiseledSoulsparBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_SOULSPAR_BRICK_WALL = REGISTRY.register("chiseled_soulspar_brick_wall", () -> new ChiseledSoulsparBrickWallBlock());
+	public static final RegistryObject<Block> CUT_SOULSPAR = REGISTRY.register("cut_soulspar", () -> new CutSoulsparBlock());
+	public static final RegistryObject<Block> CUT_SOULSPAR_SLAB = REGISTRY.register("cut_soulspar_slab", () -> new CutSoulsparSlabBlock());
+	public static final RegistryObject<Block> CUT_SOULSPAR_STAIRS = REGISTRY.register("cut_soulspar_stairs", () -> new CutSoulsparStairsBlock());
+	public static final RegistryObject<Block> CUT_SOULSPAR_WALL = REGISTRY.register("cut_soulspar_wall", () -> new CutSoulsparWallBlock());
+	public static final RegistryObject<Block> POLISHED_BLUE_SOULSPAR = REGISTRY.register("polished_blue_soulspar", () -> new PolishedBlueSoulsparBlock());
+	public static final RegistryObject<Block> POLISHED_BLUE_SOULSPAR_SLAB = REGISTRY.register("polished_blue_soulspar_slab", () -> new PolishedBlueSoulsparSlabBlock());
+	public static final RegistryObject<Block> POLISHED_BLUE_SOULSPAR_STAIRS = REGISTRY.register("polished_blue_soulspar_stairs", () -> new PolishedBlueSoulsparStairsBlock());
+	public static final RegistryObject<Block> POLISHED_BLUE_SOULSPAR_WALL = REGISTRY.register("polished_blue_soulspar_wall", () -> new PolishedBlueSoulsparWallBlock());
+	public static final RegistryObject<Block> DUSTED_BLUE_SOULSPAR = REGISTRY.register("dusted_blue_soulspar", () -> new DustedBlueSoulsparBlock());
+	public static final RegistryObject<Block> DUSTED_BLUE_SOULSPAR_SLAB = REGISTRY.register("dusted_blue_soulspar_slab", () -> new DustedBlueSoulsparSlabBlock());
+	public static final RegistryObject<Block> DUSTED_BLUE_SOULSPAR_STAIRS = REGISTRY.register("dusted_blue_soulspar_stairs", () -> new DustedBlueSoulsparStairsBlock());
+	public static final RegistryObject<Block> DUSTED_BLUE_SOULSPAR_WALL = REGISTRY.register("dusted_blue_soulspar_wall", () -> new DustedBlueSoulsparWallBlock());
+	public static final RegistryObject<Block> BLUE_SOULSPAR_BRICKS = REGISTRY.register("blue_soulspar_bricks", () -> new BlueSoulsparBricksBlock());
+	public static final RegistryObject<Block> BLUE_SOULSPAR_BRICK_SLAB = REGISTRY.register("blue_soulspar_brick_slab", () -> new BlueSoulsparBrickSlabBlock());
+	public static final RegistryObject<Block> BLUE_SOULSPAR_BRICK_STAIRS = REGISTRY.register("blue_soulspar_brick_stairs", () -> new BlueSoulsparBrickStairsBlock());
+	public static final RegistryObject<Block> BLUE_SOULSPAR_BRICK_WALL = REGISTRY.register("blue_soulspar_brick_wall", () -> new BlueSoulsparBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_BLUE_SOULSPAR_BRICKS = REGISTRY.register("chiseled_blue_soulspar_bricks", () -> new ChiseledBlueSoulsparBricksBlock());
+	public static final RegistryObject<Block> CHISELED_BLUE_SOULSPAR_BRICK_SLAB = REGISTRY.register("chiseled_blue_soulspar_brick_slab", () -> new ChiseledBlueSoulsparBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_BLUE_SOULSPAR_BRICK_STAIRS = REGISTRY.register("chiseled_blue_soulspar_brick_stairs", () -> new ChiseledBlueSoulsparBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_BLUE_SOULSPAR_BRICK_WALL = REGISTRY.register("chiseled_blue_soulspar_brick_wall", () -> new ChiseledBlueSoulsparBrickWallBlock());
+	public static final RegistryObject<Block> CUT_BLUE_SOULSPAR = REGISTRY.register("cut_blue_soulspar", () -> new CutBlueSoulsparBlock());
+	public static final RegistryObject<Block> CUT_BLUE_SOULSPAR_SLAB = REGISTRY.register("cut_blue_soulspar_slab", () -> new CutBlueSoulsparSlabBlock());
+	public static final RegistryObject<Block> CUT_BLUE_SOULSPAR_STAIRS = REGISTRY.register("cut_blue_soulspar_stairs", () -> new CutBlueSoulsparStairsBlock());
+	public static final RegistryObject<Block> CUT_BLUE_SOULSPAR_WALL = REGISTRY.register("cut_blue_soulspar_wall", () -> new CutBlueSoulsparWallBlock());
+	/**
+	 * This entry stands alone among the stone families. Any menu or behaviour it has lives in its
+	 * block class and not in this file.
+	 */
+	public static final RegistryObject<Block> STONE_CUT_CRAFTING_TABLE = REGISTRY.register("stone_cut_crafting_table", () -> new StoneCutCraftingTableBlock());
+	public static final RegistryObject<Block> GAPPED_NETHER_BRICKS = REGISTRY.register("gapped_nether_bricks", () -> new GappedNetherBricksBlock());
+	public static final RegistryObject<Block> GAPPED_NETHER_BRICK_SLAB = REGISTRY.register("gapped_nether_brick_slab", () -> new GappedNetherBrickSlabBlock());
+	public static final RegistryObject<Block> GAPPED_NETHER_BRICK_STAIRS = REGISTRY.register("gapped_nether_brick_stairs", () -> new GappedNetherBrickStairsBlock());
+	public static final RegistryObject<Block> GAPPED_NETHER_BRICK_WALL = REGISTRY.register("gapped_nether_brick_wall", () -> new GappedNetherBrickWallBlock());
+	public static final RegistryObject<Block> NETHER_PAVEMENT = REGISTRY.register("nether_pavement", () -> new NetherPavementBlock());
+	public static final RegistryObject<Block> NETHER_PAVEMENT_SLAB = REGISTRY.register("nether_pavement_slab", () -> new NetherPavementSlabBlock());
+	public static final RegistryObject<Block> NETHER_PAVEMENT_STAIRS = REGISTRY.register("nether_pavement_stairs", () -> new NetherPavementStairsBlock());
+	public static final RegistryObject<Block> NETHER_PAVEMENT_WALL = REGISTRY.register("nether_pavement_wall", () -> new NetherPavementWallBlock());
+	/**
+	 * "withered_wart_block" ends in "_block" as part of its path, which is why its class name
+	 * repeats "Block". The path is the block's identity, so do not shorten it to match other
+	 * naming.
+	 */
+	public static final RegistryObject<Block> WITHERED_WART_BLOCK = REGISTRY.register("withered_wart_block", () -> new WitheredWartBlockBlock());
+	/**
+	 * The stem and its stripped form are registered far apart, at this line and further down. Any
+	 * link between them, such as stripping with an axe, has to be set up somewhere else and does
+	 * not depend on the order here.
+	 */
+	public static final RegistryObject<Block> PETRIFIED_STEM = REGISTRY.register("petrified_stem", () -> new PetrifiedStemBlock());
+	/**
+	 * The witherworn wood set covers planks, stairs, slab, fence, fence gate, pressure plate and
+	 * button. The two wood sets are not complete in the same way, because the cholla set below has
+	 * only planks, stairs, slab and fence.
+	 */
+	public static final RegistryObject<Block> WITHERWORN_PLANKS = REGISTRY.register("witherworn_planks", () -> new WitherwornPlanksBlock());
+	public static final RegistryObject<Block> WITHERWORN_STAIRS = REGISTRY.register("witherworn_stairs", () -> new WitherwornStairsBlock());
+	public static final RegistryObject<Block> WITHERWORN_SLAB = REGISTRY.register("witherworn_slab", () -> new WitherwornSlabBlock());
+	public static final RegistryObject<Block> WITHERWORN_FENCE = REGISTRY.register("witherworn_fence", () -> new WitherwornFenceBlock());
+	public static final RegistryObject<Block> WITHERWORN_FENCE_GATE = REGISTRY.register("witherworn_fence_gate", () -> new WitherwornFenceGateBlock());
+	public static final RegistryObject<Block> WITHERWORN_PRESSURE_PLATE = REGISTRY.register("witherworn_pressure_plate", () -> new WitherwornPressurePlateBlock());
+	public static final RegistryObject<Block> WITHERWORN_BUTTON = REGISTRY.register("witherworn_button", () -> new WitherwornButtonBlock());
+	/**
+	 * This entry is placed between the witherworn and cholla sets and does not belong to either.
+	 */
+	public static final RegistryObject<Block> DRAINED_GLOWSTONE = REGISTRY.register("drained_glowstone", () -> new DrainedGlowstoneBlock());
+	public static final RegistryObject<Block> STRIPPED_PETRIFIED_STEM = REGISTRY.register("stripped_petrified_stem", () -> new StrippedPetrifiedStemBlock());
+	/**
+	 * The cholla wood set has no fence gate, pressure plate or button entries. A recipe or tag
+	 * that refers to such ids under this mod namespace would point to blocks that this register
+	 * never creates.
+	 */
+	public static final RegistryObject<Block> CHOLLA_PLANKS = REGISTRY.register("cholla_planks", () -> new ChollaPlanksBlock());
+	public static final RegistryObject<Block> CHOLLA_STAIRS = REGISTRY.register("cholla_stairs", () -> new ChollaStairsBlock());
+	public static final RegistryObject<Block> CHOLLA_SLAB = REGISTRY.register("cholla_slab", () -> new ChollaSlabBlock());
+	public static final RegistryObject<Block> CHOLLA_FENCE = REGISTRY.register("cholla_fence", () -> new ChollaFenceBlock());
+// Block registry of the mod and the blocks registered with it.
+	/**
+	 * Each RegistryObject is only a handle. Calling get() before registration has run fails, so
+	 * code that needs the block, such as item or render setup, must wait until after the registry
+	 * event.
+	 */
+	public static final RegistryObject<Block> CHOLLA_FENCE_GATE = REGISTRY.register("cholla_fence_gate", () -> new ChollaFenceGateBlock());
+	public static final RegistryObject<Block> CHOLLA_PRESSURE_PLATE = REGISTRY.register("cholla_pressure_plate", () -> new ChollaPressurePlateBlock());
+	public static final RegistryObject<Block> CHOLLA_BUTTON = REGISTRY.register("cholla_button", () -> new ChollaButtonBlock());
+	/**
+	 * The names and constructors line up one to one by naming pattern, so a mismatched pair would
+	 * register a block under a name its textures, loot tables and recipes do not expect.
+	 */
+	public static final RegistryObject<Block> SPINAL_COLUMN_BONE = REGISTRY.register("spinal_column_bone", () -> new SpinalColumnBoneBlock());
+	public static final RegistryObject<Block> AMMONITE_BLOCK = REGISTRY.register("ammonite_block", () -> new AmmoniteBlockBlock());
+	public static final RegistryObject<Block> WITHER_BONE_BLOCK = REGISTRY.register("wither_bone_block", () -> new WitherBoneBlockBlock());
+	public static final RegistryObject<Block> WITHER_SPINAL_COLUMN_BONE = REGISTRY.register("wither_spinal_column_bone", () -> new WitherSpinalColumnBoneBlock());
+	public static final RegistryObject<Block> SPINAL_DISC_BONE = REGISTRY.register("spinal_disc_bone", () -> new SpinalDiscBoneBlock());
+	public static final RegistryObject<Block> WITHER_SPINAL_DISC = REGISTRY.register("wither_spinal_disc", () -> new WitherSpinalDiscBlock());
+	public static final RegistryObject<Block> DIORITE_AMBER_ORE = REGISTRY.register("diorite_amber_ore", () -> new DioriteAmberOreBlock());
+	public static final RegistryObject<Block> CALCITE_AMBER_ORE = REGISTRY.register("calcite_amber_ore", () -> new CalciteAmberOreBlock());
+	public static final RegistryObject<Block> BONE_AMBER_ORE = REGISTRY.register("bone_amber_ore", () -> new BoneAmberOreBlock());
+	/**
+	 * Each amber family uses the same four entries: block, slab, stairs and wall. The resources
+	 * and recipes that go with one family are looked up by these names, so a family's set must
+	 * stay consistent when members are added or renamed.
+	 */
+	public static final RegistryObject<Block> UNPOLISHED_AMBER_BLOCK = REGISTRY.register("unpolished_amber_block", () -> new UnpolishedAmberBlockBlock());
+	public static final RegistryObject<Block> UNPOLISHED_AMBER_SLAB = REGISTRY.register("unpolished_amber_slab", () -> new UnpolishedAmberSlabBlock());
+	public static final RegistryObject<Block> UNPOLISHED_AMBER_STAIRS = REGISTRY.register("unpolished_amber_stairs", () -> new UnpolishedAmberStairsBlock());
+	public static final RegistryObject<Block> UNPOLISHED_AMBER_WALL = REGISTRY.register("unpolished_amber_wall", () -> new UnpolishedAmberWallBlock());
+	public static final RegistryObject<Block> POLISHED_AMBER_BLOCK = REGISTRY.register("polished_amber_block", () -> new PolishedAmberBlockBlock());
+	public static final RegistryObject<Block> POLISHED_AMBER_SLAB = REGISTRY.register("polished_amber_slab", () -> new PolishedAmberSlabBlock());
+	public static final RegistryObject<Block> POLISHED_AMBER_STAIRS = REGISTRY.register("polished_amber_stairs", () -> new PolishedAmberStairsBlock());
+	public static final RegistryObject<Block> POLISHED_AMBER_WALL = REGISTRY.register("polished_amber_wall", () -> new PolishedAmberWallBlock());
+	public static final RegistryObject<Block> CLOUDY_AMBER_BLOCK = REGISTRY.register("cloudy_amber_block", () -> new CloudyAmberBlockBlock());
+	public static final RegistryObject<Block> CLOUDY_AMBER_SLAB = REGISTRY.register("cloudy_amber_slab", () -> new CloudyAmberSlabBlock());
+	public static final RegistryObject<Block> CLOUDY_AMBER_STAIRS = REGISTRY.register("cloudy_amber_stairs", () -> new CloudyAmberStairsBlock());
+	public static final RegistryObject<Block> CLOUDY_AMBER_WALL = REGISTRY.register("cloudy_amber_wall", () -> new CloudyAmberWallBlock());
+	/**
+	 * Clear amber is the only family with a fifth entry, the pane.
+	 */
+	public static final RegistryObject<Block> CLEAR_AMBER_BLOCK = REGISTRY.register("clear_amber_block", () -> new ClearAmberBlockBlock());
+	public static final RegistryObject<Block> CLEAR_AMBER_SLAB = REGISTRY.register("clear_amber_slab", () -> new ClearAmberSlabBlock());
+	public static final RegistryObject<Block> CLEAR_AMBER_STAIRS = REGISTRY.register("clear_amber_stairs", () -> new ClearAmberStairsBlock());
+	public static final RegistryObject<Block> CLEAR_AMBER_WALL = REGISTRY.register("clear_amber_wall", () -> new ClearAmberWallBlock());
+	public static final RegistryObject<Block> CLEAR_AMBER_PANE = REGISTRY.register("clear_amber_pane", () -> new ClearAmberPaneBlock());
+	public static final RegistryObject<Block> OLTU_AMBER_BLOCK = REGISTRY.register("oltu_amber_block", () -> new OltuAmberBlockBlock());
+	public static final RegistryObject<Block> OLTU_AMBER_SLAB = REGISTRY.register("oltu_amber_slab", () -> new OltuAmberSlabBlock());
+	public static final RegistryObject<Block> OLTU_AMBER_STAIRS = REGISTRY.register("oltu_amber_stairs", () -> new OltuAmberStairsBlock());
+	public static final RegistryObject<Block> OLTU_AMBER_WALL = REGISTRY.register("oltu_amber_wall", () -> new OltuAmberWallBlock());
+	/**
+	 * The door and trap door entries are registered with the same supplier pattern as the other
+	 * blocks.
+	 */
+	public static final RegistryObject<Block> CHOLLA_DOOR = REGISTRY.register("cholla_door", () -> new ChollaDoorBlock());
+	public static final RegistryObject<Block> CHOLLA_TRAP_DOOR = REGISTRY.register("cholla_trap_door", () -> new ChollaTrapDoorBlock());
+	public static final RegistryObject<Block> WITHERWORN_DOOR = REGISTRY.register("witherworn_door", () -> new WitherwornDoorBlock());
+	public static final RegistryObject<Block> WITHERWORN_TRAP_DOOR = REGISTRY.register("witherworn_trap_door", () -> new WitherwornTrapDoorBlock());
+	/**
+	 * The brick families from here on keep the block, slab, stairs and wall pattern. The full
+	 * block's name is plural ("amber_bricks"), while its variants use the singular stem
+	 * ("amber_brick_slab"). New variants should follow that stem or their names will not match the
+	 * rest of the family.
+	 */
+	public static final RegistryObject<Block> AMBER_BRICKS = REGISTRY.register("amber_bricks", () -> new AmberBricksBlock());
+	public static final RegistryObject<Block> AMBER_BRICK_SLAB = REGISTRY.register("amber_brick_slab", () -> new AmberBrickSlabBlock());
+	public static final RegistryObject<Block> AMBER_BRICK_STAIRS = REGISTRY.register("amber_brick_stairs", () -> new AmberBrickStairsBlock());
+	public static final RegistryObject<Block> AMBER_BRICK_WALL = REGISTRY.register("amber_brick_wall", () -> new AmberBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_AMBER_BRICKS = REGISTRY.register("chiseled_amber_bricks", () -> new ChiseledAmberBricksBlock());
+	public static final RegistryObject<Block> CHISELED_AMBER_BRICK_SLAB = REGISTRY.register("chiseled_amber_brick_slab", () -> new ChiseledAmberBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_AMBER_BRICK_STAIRS = REGISTRY.register("chiseled_amber_brick_stairs", () -> new ChiseledAmberBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_AMBER_BRICK_WALL = REGISTRY.register("chiseled_amber_brick_wall", () -> new ChiseledAmberBrickWallBlock());
+	public static final RegistryObject<Block> ARTISAN_AMBER_BRICKS = REGISTRY.register("artisan_amber_bricks", () -> new ArtisanAmberBricksBlock());
+	public static final RegistryObject<Block> ARTISAN_AMBER_BRICK_SLAB = REGISTRY.register("artisan_amber_brick_slab", () -> new ArtisanAmberBrickSlabBlock());
+	public static final RegistryObject<Block> ARTISAN_AMBER_BRICK_STAIRS = REGISTRY.register("artisan_amber_brick_stairs", () -> new ArtisanAmberBrickStairsBlock());
+	public static final RegistryObject<Block> ARTISAN_AMBER_BRICK_WALL = REGISTRY.register("artisan_amber_brick_wall", () -> new ArtisanAmberBrickWallBlock());
+	public static final RegistryObject<Block> HONEY_AMBER_BRICKS = REGISTRY.register("honey_amber_bricks", () -> new HoneyAmberBricksBlock());
+	public static final RegistryObject<Block> HONEY_AMBER_BRICK_SLAB = REGISTRY.register("honey_amber_brick_slab", () -> new HoneyAmberBrickSlabBlock());
+	public static final RegistryObject<Block> HONEY_AMBER_BRICK_STAIRS = REGISTRY.register("honey_amber_brick_stairs", () -> new HoneyAmberBrickStairsBlock());
+	public static final RegistryObject<Block> HONEY_AMBER_BRICK_WALL = REGISTRY.register("honey_amber_brick_wall", () -> new HoneyAmberBrickWallBlock());
+	/**
+	 * The smooth stone brick families follow the same plural-then-singular naming as the amber
+	 * bricks: base, cracked, chiseled and mossy.
+	 */
+	public static final RegistryObject<Block> SMOOTH_STONE_BRICKS = REGISTRY.register("smooth_stone_bricks", () -> new SmoothStoneBricksBlock());
+	public static final RegistryObject<Block> SMOOTH_STONE_BRICK_SLAB = REGISTRY.register("smooth_stone_brick_slab", () -> new SmoothStoneBrickSlabBlock());
+	public static final RegistryObject<Block> SMOOTH_STONE_BRICK_STAIRS = REGISTRY.register("smooth_stone_brick_stairs", () -> new SmoothStoneBrickStairsBlock());
+	public static final RegistryObject<Block> SMOOTH_STONE_BRICK_WALL = REGISTRY.register("smooth_stone_brick_wall", () -> new SmoothStoneBrickWallBlock());
+	public static final RegistryObject<Block> CRACKED_SMOOTH_STONE_BRICKS = REGISTRY.register("cracked_smooth_stone_bricks", () -> new CrackedSmoothStoneBricksBlock());
+	public static final RegistryObject<Block> CRACKED_SMOOTH_STONE_BRICK_SLAB = REGISTRY.register("cracked_smooth_stone_brick_slab", () -> new CrackedSmoothStoneBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_SMOOTH_STONE_BRICK_STAIRS = REGISTRY.register("cracked_smooth_stone_brick_stairs", () -> new CrackedSmoothStoneBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_SMOOTH_STONE_BRICK_WALL = REGISTRY.register("cracked_smooth_stone_brick_wall", () -> new CrackedSmoothStoneBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_SMOOTH_STONE_BRICKS = REGISTRY.register("chiseled_smooth_stone_bricks", () -> new ChiseledSmoothStoneBricksBlock());
+	public static final RegistryObject<Block> CHISELED_SMOOTH_STONE_BRICK_SLAB = REGISTRY.register("chiseled_smooth_stone_brick_slab", () -> new ChiseledSmoothStoneBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_SMOOTH_STONE_BRICK_STAIRS = REGISTRY.register("chiseled_smooth_stone_brick_stairs", () -> new ChiseledSmoothStoneBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_SMOOTH_STONE_BRICK_WALL = REGISTRY.register("chiseled_smooth_stone_brick_wall", () -> new ChiseledSmoothStoneBrickWallBlock());
+	public static final RegistryObject<Block> MOSSY_SMOOTH_STONE_BRICKS = REGISTRY.register("mossy_smooth_stone_bricks", () -> new MossySmoothStoneBricksBlock());
+	public static final RegistryObject<Block> MOSSY_SMOOTH_STONE_BRICK_SLAB = REGISTRY.register("mossy_smooth_stone_brick_slab", () -> new MossySmoothStoneBrickSlabBlock());
+	public static final RegistryObject<Block> MOSSY_SMOOTH_STONE_BRICK_STAIRS = REGISTRY.register("mossy_smooth_stone_brick_stairs", () -> new MossySmoothStoneBrickStairsBlock());
+	public static final RegistryObject<Block> MOSSY_SMOOTH_STONE_BRICK_WALL = REGISTRY.register("mossy_smooth_stone_brick_wall", () -> new MossySmoothStoneBrickWallBlock());
+/**
+ * Holds every block this mod adds. Each constant is only a handle until the block registry event
+ * has run. Calling get() on any of them earlier, for example from a static initializer elsewhere,
+ * throws instead of returning a block.
+ */
+	/**
+	 * The first argument is the saved registry path. It must be lowercase letters, digits,
+	 * underscores, dots or slashes, and it must be unique within this register, or registration
+	 * throws. Renaming a path after worlds exist makes placed blocks of that id vanish on load.
+	 * The Java field name can change freely because it is never stored. The supplier is not run
+	 * here. Forge calls it during the block registry event, so block constructors must not reach
+	 * for other registry objects that may not exist yet.
+	 */
+	public static final RegistryObject<Block> MOSSY_SMOOTH_STONE = REGISTRY.register("mossy_smooth_stone", () -> new MossySmoothStoneBlock());
+	public static final RegistryObject<Block> MOSSY_SMOOTH_STONE_SLAB = REGISTRY.register("mossy_smooth_stone_slab", () -> new MossySmoothStoneSlabBlock());
+	public static final RegistryObject<Block> MOSSY_SMOOTH_STONE_STAIRS = REGISTRY.register("mossy_smooth_stone_stairs", () -> new MossySmoothStoneStairsBlock());
+	public static final RegistryObject<Block> MOSSY_SMOOTH_STONE_WALL = REGISTRY.register("mossy_smooth_stone_wall", () -> new MossySmoothStoneWallBlock());
+	/**
+	 * Each material follows the same order: base block, slab, stairs, wall. Recipes, tags and
+	 * models refer to these ids, so a new variant needs matching json under the same path name.
+	 */
+	public static final RegistryObject<Block> REINFORCED_CULTURED_END_STONE = REGISTRY.register("reinforced_cultured_end_stone", () -> new ReinforcedCulturedEndStoneBlock());
+	public static final RegistryObject<Block> REINFORCED_CULTURED_END_STONE_SLAB = REGISTRY.register("reinforced_cultured_end_stone_slab", () -> new ReinforcedCulturedEndStoneSlabBlock());
+	public static final RegistryObject<Block> REINFORCED_CULTURED_END_STONE_STAIRS = REGISTRY.register("reinforced_cultured_end_stone_stairs", () -> new ReinforcedCulturedEndStoneStairsBlock());
+	public static final RegistryObject<Block> REINFORCED_CULTURED_END_STONE_WALL = REGISTRY.register("reinforced_cultured_end_stone_wall", () -> new ReinforcedCulturedEndStoneWallBlock());
+	/**
+	 * The brick line gets its own base block and variants, separate from the plain reinforced
+	 * stone above. Each variant uses a distinct path with brick in the singular, matching the
+	 * naming of the ids that follow.
+	 */
+	public static final RegistryObject<Block> REINFORCED_CULTURED_END_STONE_BRICKS = REGISTRY.register("reinforced_cultured_end_stone_bricks", () -> new ReinforcedCulturedEndStoneBricksBlock());
+	public static final RegistryObject<Block> REINFORCED_CULTURED_END_STONE_BRICK_SLAB = REGISTRY.register("reinforced_cultured_end_stone_brick_slab", () -> new ReinforcedCulturedEndStoneBrickSlabBlock());
+	public static final RegistryObject<Block> REINFORCED_CULTURED_END_STONE_BRICK_STAIRS = REGISTRY.register("reinforced_cultured_end_stone_brick_stairs", () -> new ReinforcedCulturedEndStoneBrickStairsBlock());
+	public static final RegistryObject<Block> REINFORCED_CULTURED_END_STONE_BRICK_WALL = REGISTRY.register("reinforced_cultured_end_stone_brick_wall", () -> new ReinforcedCulturedEndStoneBrickWallBlock());
+	/**
+	 * The four cultured end frame entries repeat the same set. Only the path string and the
+	 * constructed class differ from line to line.
+	 */
+	public static final RegistryObject<Block> CULTURED_END_FRAME = REGISTRY.register("cultured_end_frame", () -> new CulturedEndFrameBlock());
+	public static final RegistryObject<Block> CULTURED_END_FRAME_SLAB = REGISTRY.register("cultured_end_frame_slab", () -> new CulturedEndFrameSlabBlock());
+	public static final RegistryObject<Block> CULTURED_END_FRAME_STAIRS = REGISTRY.register("cultured_end_frame_stairs", () -> new CulturedEndFrameStairsBlock());
+	public static final RegistryObject<Block> CULTURED_END_FRAME_WALL = REGISTRY.register("cultured_end_frame_wall", () -> new CulturedEndFrameWallBlock());
+	/**
+	 * The Eolian brick variants are registered here without a base block entry in this register.
+	 * The slab, stairs and wall ids below must still line up with whatever recipes and models name
+	 * them.
+	 */
+	public static final RegistryObject<Block> EOLIAN_BRICK_SLAB = REGISTRY.register("eolian_brick_slab", () -> new EolianBrickSlabBlock());
+	public static final RegistryObject<Block> EOLIAN_BRICK_STAIRS = REGISTRY.register("eolian_brick_stairs", () -> new EolianBrickStairsBlock());
+	public static final RegistryObject<Block> EOLIAN_BRICK_WALL = REGISTRY.register("eolian_brick_wall", () -> new EolianBrickWallBlock());
+	/**
+	 * The ore, crystal and block entries come before their slab, stairs and wall. Registration
+	 * order here sets only the order entries are added to the register. Ids stay the same if lines
+	 * are reordered.
+	 */
+	public static final RegistryObject<Block> EOLIAN_QUARTZ_ORE = REGISTRY.register("eolian_quartz_ore", () -> new EolianQuartzOreBlock());
+	public static final RegistryObject<Block> EOLIAN_QUARTZ_CRYSTAL = REGISTRY.register("eolian_quartz_crystal", () -> new EolianQuartzCrystalBlock());
+	/**
+	 * The class is named Block twice because the material itself is named eolian quartz block. The
+	 * path keeps a single block.
+	 */
+	public static final RegistryObject<Block> EOLIAN_QUARTZ_BLOCK = REGISTRY.register("eolian_quartz_block", () -> new EolianQuartzBlockBlock());
+	public static final RegistryObject<Block> EOLIAN_QUARTZ_SLAB = REGISTRY.register("eolian_quartz_slab", () -> new EolianQuartzSlabBlock());
+	public static final RegistryObject<Block> EOLIAN_QUARTZ_STAIRS = REGISTRY.register("eolian_quartz_stairs", () -> new EolianQuartzStairsBlock());
+	public static final RegistryObject<Block> EOLIAN_QUARTZ_WALL = REGISTRY.register("eolian_quartz_wall", () -> new EolianQuartzWallBlock());
+	public static final RegistryObject<Block> CRACKED_EOLIAN_BRICKS = REGISTRY.register("cracked_eolian_bricks", () -> new CrackedEolianBricksBlock());
+	public static final RegistryObject<Block> CRACKED_EOLIAN_BRICK_SLAB = REGISTRY.register("cracked_eolian_brick_slab", () -> new CrackedEolianBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_EOLIAN_BRICK_STAIRS = REGISTRY.register("cracked_eolian_brick_stairs", () -> new CrackedEolianBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_EOLIAN_BRICK_WALL = REGISTRY.register("cracked_eolian_brick_wall", () -> new CrackedEolianBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_EOLIAN_BRICKS = REGISTRY.register("chiseled_eolian_bricks", () -> new ChiseledEolianBricksBlock());
+	public static final RegistryObject<Block> CHISELED_EOLIAN_BRICK_SLAB = REGISTRY.register("chiseled_eolian_brick_slab", () -> new ChiseledEolianBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_EOLIAN_BRICK_STAIRS = REGISTRY.register("chiseled_eolian_brick_stairs", () -> new ChiseledEolianBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_EOLIAN_BRICK_WALL = REGISTRY.register("chiseled_eolian_brick_wall", () -> new ChiseledEolianBrickWallBlock());
+	public static final RegistryObject<Block> EOLIAN_PILLAR = REGISTRY.register("eolian_pillar", () -> new EolianPillarBlock());
+	public static final RegistryObject<Block> EOLIAN_PILLAR_SLAB = REGISTRY.register("eolian_pillar_slab", () -> new EolianPillarSlabBlock());
+	public static final RegistryObject<Block> EOLIAN_PILLAR_STAIRS = REGISTRY.register("eolian_pillar_stairs", () -> new EolianPillarStairsBlock());
+	public static final RegistryObject<Block> EOLIAN_PILLAR_WALL = REGISTRY.register("eolian_pillar_wall", () -> new EolianPillarWallBlock());
+	/**
+	 * Aeropad, aerodisc, tornaslate and tornaslab are standalone blocks with no slab, stairs or
+	 * wall set. Any behaviour they have lives in their own classes, not here.
+	 */
+	public static final RegistryObject<Block> EOLIAN_AEROPAD = REGISTRY.register("eolian_aeropad", () -> new EolianAeropadBlock());
+	public static final RegistryObject<Block> EOLIAN_AERODISC = REGISTRY.register("eolian_aerodisc", () -> new EolianAerodiscBlock());
+	public static final RegistryObject<Block> EOLIAN_TORNASLATE = REGISTRY.register("eolian_tornaslate", () -> new EolianTornaslateBlock());
+	/**
+	 * Tornaslab is its own id and class, distinct from the _slab pattern. Tags or code matching on
+	 * the _slab suffix will not include it.
+	 */
+	public static final RegistryObject<Block> EOLIAN_TORNASLAB = REGISTRY.register("eolian_tornaslab", () -> new EolianTornaslabBlock());
+	/**
+	 * This is a single block with no variant family. Its id is independent of the Eolian entries
+	 * around it.
+	 */
+	public static final RegistryObject<Block> AMBER_CLUSTER = REGISTRY.register("amber_cluster", () -> new AmberClusterBlock());
+	/**
+	 * The nether families start here. Each follows the base, slab, stairs, wall pattern unless its
+	 * lines show otherwise.
+	 */
+	public static final RegistryObject<Block> GAPPED_RED_NETHER_BRICKS = REGISTRY.register("gapped_red_nether_bricks", () -> new GappedRedNetherBricksBlock());
+	public static final RegistryObject<Block> GAPPED_RED_NETHER_BRICK_SLAB = REGISTRY.register("gapped_red_nether_brick_slab", () -> new GappedRedNetherBrickSlabBlock());
+	public static final RegistryObject<Block> GAPPED_RED_NETHER_BRICK_STAIRS = REGISTRY.register("gapped_red_nether_brick_stairs", () -> new GappedRedNetherBrickStairsBlock());
+	public static final RegistryObject<Block> GAPPED_RED_NETHER_BRICK_WALL = REGISTRY.register("gapped_red_nether_brick_wall", () -> new GappedRedNetherBrickWallBlock());
+	public static final RegistryObject<Block> MIXED_NETHER_BRICKS = REGISTRY.register("mixed_nether_bricks", () -> new MixedNetherBricksBlock());
+	public static final RegistryObject<Block> MIXED_NETHER_BRICK_SLAB = REGISTRY.register("mixed_nether_brick_slab", () -> new MixedNetherBrickSlabBlock());
+	public static final RegistryObject<Block> MIXED_NETHER_BRICK_STAIRS = REGISTRY.register("mixed_nether_brick_stairs", () -> new MixedNetherBrickStairsBlock());
+	public static final RegistryObject<Block> MIXED_NETHER_BRICK_WALL = REGISTRY.register("mixed_nether_brick_wall", () -> new MixedNetherBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_RED_NETHER_BRICKS = REGISTRY.register("chiseled_red_nether_bricks", () -> new ChiseledRedNetherBricksBlock());
+	public static final RegistryObject<Block> CHISELED_RED_NETHER_BRICK_SLAB = REGISTRY.register("chiseled_red_nether_brick_slab", () -> new ChiseledRedNetherBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_RED_NETHER_BRICK_STAIRS = REGISTRY.register("chiseled_red_nether_brick_stairs", () -> new ChiseledRedNetherBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_RED_NETHER_BRICK_WALL = REGISTRY.register("chiseled_red_nether_brick_wall", () -> new ChiseledRedNetherBrickWallBlock());
+	public static final RegistryObject<Block> RED_NETHER_PAVEMENT = REGISTRY.register("red_nether_pavement", () -> new RedNetherPavementBlock());
+	public static final RegistryObject<Block> RED_NETHER_PAVEMENT_SLAB = REGISTRY.register("red_nether_pavement_slab", () -> new RedNetherPavementSlabBlock());
+	public static final RegistryObject<Block> RED_NETHER_PAVEMENT_STAIRS = REGISTRY.register("red_nether_pavement_stairs", () -> new RedNetherPavementStairsBlock());
+	public static final RegistryObject<Block> RED_NETHER_PAVEMENT_WALL = REGISTRY.register("red_nether_pavement_wall", () -> new RedNetherPavementWallBlock());
+	public static final RegistryObject<Block> GAPPED_MIXED_NETHER_BRICKS = REGISTRY.register("gapped_mixed_nether_bricks", () -> new GappedMixedNetherBricksBlock());
+	public static final RegistryObject<Block> GAPPED_MIXED_NETHER_BRICK_SLAB = REGISTRY.register("gapped_mixed_nether_brick_slab", () -> new GappedMixedNetherBrickSlabBlock());
+	public static final RegistryObject<Block> GAPPED_MIXED_NETHER_BRICK_STAIRS = REGISTRY.register("gapped_mixed_nether_brick_stairs", () -> new GappedMixedNetherBrickStairsBlock());
+	public static final RegistryObject<Block> GAPPED_MIXED_NETHER_BRICK_WALL = REGISTRY.register("gapped_mixed_nether_brick_wall", () -> new GappedMixedNetherBrickWallBlock());
+	/**
+	 * This family registers a base block, slab and stairs only. Code or data that assumes every
+	 * family has a wall id should not expect chiseled_mixed_nether_brick_wall from this register.
+	 */
+	public static final RegistryObject<Block> CHISELED_MIXED_NETHER_BRICKS = REGISTRY.register("chiseled_mixed_nether_bricks", () -> new ChiseledMixedNetherBricksBlock());
+	public static final RegistryObject<Block> CHISELED_MIXED_NETHER_BRICK_SLAB = REGISTRY.register("chiseled_mixed_nether_brick_slab", () -> new ChiseledMixedNetherBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_MIXED_NETHER_BRICK_STAIRS = REGISTRY.register("chiseled_mixed_nether_brick_stairs", () -> new ChiseledMixedNetherBrickStairsBlock());
+	/**
+	 * Registry ids are lowercase with underscores and become part of saved worlds, recipes, loot
+	 * tables, tags, models and language keys. Renaming an id breaks every placed block and stored
+	 * item that uses the old name, so change ids only together with a data migration. The field
+	 * name is a Java-side handle and can be renamed freely.
+	 */
+	public static final RegistryObject<Block> CHISELED_MIXED_NETHER_BRICK_WALL = REGISTRY.register("chiseled_mixed_nether_brick_wall", () -> new ChiseledMixedNetherBrickWallBlock());
+	/**
+	 * Each factory lambda builds a new block instance, and Forge calls it once at registration
+	 * time. Calling get() on any of these RegistryObject fields before block registration has
+	 * finished throws, so class initialisers and other static code must not read them early.
+	 */
+	public static final RegistryObject<Block> MIXED_NETHER_PAVEMENT = REGISTRY.register("mixed_nether_pavement", () -> new MixedNetherPavementBlock());
+	public static final RegistryObject<Block> MIXED_NETHER_PAVEMENT_SLAB = REGISTRY.register("mixed_nether_pavement_slab", () -> new MixedNetherPavementSlabBlock());
+	public static final RegistryObject<Block> MIXED_NETHER_PAVEMENT_STAIRS = REGISTRY.register("mixed_nether_pavement_stairs", () -> new MixedNetherPavementStairsBlock());
+	public static final RegistryObject<Block> MIXED_NETHER_PAVEMENT_WALL = REGISTRY.register("mixed_nether_pavement_wall", () -> new MixedNetherPavementWallBlock());
+	/**
+	 * The order of register calls has no effect on which block a field resolves to; each field is
+	 * bound to its own id. Blocks are grouped by material family here so a full set of base block,
+	 * slab, stairs and wall sits together and a missing variant is easy to spot.
+	 */
+	public static final RegistryObject<Block> BLUE_SOUL_SAND = REGISTRY.register("blue_soul_sand", () -> new BlueSoulSandBlock());
+	public static final RegistryObject<Block> BLUE_SOUL_SOIL = REGISTRY.register("blue_soul_soil", () -> new BlueSoulSoilBlock());
+	/**
+	 * Most families follow the same four-entry pattern: the full block, then slab, stairs and
+	 * wall, with ids built as base name plus "_slab", "_stairs" and "_wall". Keep to this pattern
+	 * for new families so data files that expect these names keep lining up.
+	 */
+	public static final RegistryObject<Block> POLISHED_GRAVEL = REGISTRY.register("polished_gravel", () -> new PolishedGravelBlock());
+	public static final RegistryObject<Block> POLISHED_GRAVEL_SLAB = REGISTRY.register("polished_gravel_slab", () -> new PolishedGravelSlabBlock());
+	public static final RegistryObject<Block> POLISHED_GRAVEL_STAIRS = REGISTRY.register("polished_gravel_stairs", () -> new PolishedGravelStairsBlock());
+	public static final RegistryObject<Block> POLISHED_GRAVEL_WALL = REGISTRY.register("polished_gravel_wall", () -> new PolishedGravelWallBlock());
+	/**
+	 * Brick families put the plural "bricks" on the full block but the singular "brick" on its
+	 * variants, for example "gravel_bricks" and "gravel_brick_slab". Following the same rule for
+	 * new entries keeps ids predictable.
+	 */
+	public static final RegistryObject<Block> GRAVEL_BRICKS = REGISTRY.register("gravel_bricks", () -> new GravelBricksBlock());
+	public static final RegistryObject<Block> GRAVEL_BRICK_SLAB = REGISTRY.register("gravel_brick_slab", () -> new GravelBrickSlabBlock());
+	public static final RegistryObject<Block> GRAVEL_BRICK_STAIRS = REGISTRY.register("gravel_brick_stairs", () -> new GravelBrickStairsBlock());
+	public static final RegistryObject<Block> GRAVEL_BRICK_WALL = REGISTRY.register("gravel_brick_wall", () -> new GravelBrickWallBlock());
+	public static final RegistryObject<Block> BRECCIA = REGISTRY.register("breccia", () -> new BrecciaBlock());
+	public static final RegistryObject<Block> BRECCIA_SLAB = REGISTRY.register("breccia_slab", () -> new BrecciaSlabBlock());
+	public static final RegistryObject<Block> BRECCIA_STAIRS = REGISTRY.register("breccia_stairs", () -> new BrecciaStairsBlock());
+	public static final RegistryObject<Block> BRECCIA_WALL = REGISTRY.register("breccia_wall", () -> new BrecciaWallBlock());
+	public static final RegistryObject<Block> CHERT = REGISTRY.register("chert", () -> new ChertBlock());
+	public static final RegistryObject<Block> CHERT_SLAB = REGISTRY.register("chert_slab", () -> new ChertSlabBlock());
+	public static final RegistryObject<Block> CHERT_STAIRS = REGISTRY.register("chert_stairs", () -> new ChertStairsBlock());
+	public static final RegistryObject<Block> CHERT_WALL = REGISTRY.register("chert_wall", () -> new ChertWallBlock());
+	public static final RegistryObject<Block> CONGLOMERATE = REGISTRY.register("conglomerate", () -> new ConglomerateBlock());
+	public static final RegistryObject<Block> CONGLOMERATE_SLAB = REGISTRY.register("conglomerate_slab", () -> new ConglomerateSlabBlock());
+	public static final RegistryObject<Block> CONGLOMERATE_STAIRS = REGISTRY.register("conglomerate_stairs", () -> new ConglomerateStairsBlock());
+	public static final RegistryObject<Block> CONGLOMERATE_WALL = REGISTRY.register("conglomerate_wall", () -> new ConglomerateWallBlock());
+	/**
+	 * "pay_gravel" and "nether_gravel" are single blocks with no slab, stairs or wall registered
+	 * in this class. Adding variants means adding both the block classes and matching register
+	 * lines here, plus the resources for their ids.
+	 */
+	public static final RegistryObject<Block> PAY_GRAVEL = REGISTRY.register("pay_gravel", () -> new PayGravelBlock());
+	public static final RegistryObject<Block> NETHER_GRAVEL = REGISTRY.register("nether_gravel", () -> new NetherGravelBlock());
+	public static final RegistryObject<Block> POLISHED_NETHER_GRAVEL = REGISTRY.register("polished_nether_gravel", () -> new PolishedNetherGravelBlock());
+	public static final RegistryObject<Block> POLISHED_NETHER_GRAVEL_SLAB = REGISTRY.register("polished_nether_gravel_slab", () -> new PolishedNetherGravelSlabBlock());
+	public static final RegistryObject<Block> POLISHED_NETHER_GRAVEL_STAIRS = REGISTRY.register("polished_nether_gravel_stairs", () -> new PolishedNetherGravelStairsBlock());
+	public static final RegistryObject<Block> POLISHED_NETHER_GRAVEL_WALL = REGISTRY.register("polished_nether_gravel_wall", () -> new PolishedNetherGravelWallBlock());
+	public static final RegistryObject<Block> NETHER_GRAVEL_BRICKS = REGISTRY.register("nether_gravel_bricks", () -> new NetherGravelBricksBlock());
+	public static final RegistryObject<Block> NETHER_GRAVEL_BRICK_SLAB = REGISTRY.register("nether_gravel_brick_slab", () -> new NetherGravelBrickSlabBlock());
+	public static final RegistryObject<Block> NETHER_GRAVEL_BRICK_STAIRS = REGISTRY.register("nether_gravel_brick_stairs", () -> new NetherGravelBrickStairsBlock());
+	public static final RegistryObject<Block> NETHER_GRAVEL_BRICK_WALL = REGISTRY.register("nether_gravel_brick_wall", () -> new NetherGravelBrickWallBlock());
+	public static final RegistryObject<Block> NETHER_CHERT = REGISTRY.register("nether_chert", () -> new NetherChertBlock());
+	public static final RegistryObject<Block> NETHER_CHERT_SLAB = REGISTRY.register("nether_chert_slab", () -> new NetherChertSlabBlock());
+	public static final RegistryObject<Block> NETHER_CHERT_STAIRS = REGISTRY.register("nether_chert_stairs", () -> new NetherChertStairsBlock());
+	public static final RegistryObject<Block> NETHER_CHERT_WALL = REGISTRY.register("nether_chert_wall", () -> new NetherChertWallBlock());
+	/**
+	 * The sandstone families come in plain, red, cracked and chiseled forms, each a full
+	 * four-entry set. The red forms put "red_" first, giving ids such as
+	 * "red_cracked_sandstone_bricks" and "red_chiseled_sandstone_brick_wall", not
+	 * "cracked_red_...".
+	 */
+	public static final RegistryObject<Block> SANDSTONE_BRICKS = REGISTRY.register("sandstone_bricks", () -> new SandstoneBricksBlock());
+	public static final RegistryObject<Block> SANDSTONE_BRICK_SLAB = REGISTRY.register("sandstone_brick_slab", () -> new SandstoneBrickSlabBlock());
+	public static final RegistryObject<Block> SANDSTONE_BRICK_STAIRS = REGISTRY.register("sandstone_brick_stairs", () -> new SandstoneBrickStairsBlock());
+	public static final RegistryObject<Block> SANDSTONE_BRICK_WALL = REGISTRY.register("sandstone_brick_wall", () -> new SandstoneBrickWallBlock());
+	public static final RegistryObject<Block> RED_SANDSTONE_BRICKS = REGISTRY.register("red_sandstone_bricks", () -> new RedSandstoneBricksBlock());
+	public static final RegistryObject<Block> RED_SANDSTONE_BRICK_SLAB = REGISTRY.register("red_sandstone_brick_slab", () -> new RedSandstoneBrickSlabBlock());
+	public static final RegistryObject<Block> RED_SANDSTONE_BRICK_STAIRS = REGISTRY.register("red_sandstone_brick_stairs", () -> new RedSandstoneBrickStairsBlock());
+	public static final RegistryObject<Block> RED_SANDSTONE_BRICK_WALL = REGISTRY.register("red_sandstone_brick_wall", () -> new RedSandstoneBrickWallBlock());
+	public static final RegistryObject<Block> CRACKED_SANDSTONE_BRICKS = REGISTRY.register("cracked_sandstone_bricks", () -> new CrackedSandstoneBricksBlock());
+	public static final RegistryObject<Block> CRACKED_SANDSTONE_BRICK_SLAB = REGISTRY.register("cracked_sandstone_brick_slab", () -> new CrackedSandstoneBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_SANDSTONE_BRICK_STAIRS = REGISTRY.register("cracked_sandstone_brick_stairs", () -> new CrackedSandstoneBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_SANDSTONE_BRICK_WALL = REGISTRY.register("cracked_sandstone_brick_wall", () -> new CrackedSandstoneBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_SANDSTONE_BRICKS = REGISTRY.register("chiseled_sandstone_bricks", () -> new ChiseledSandstoneBricksBlock());
+	public static final RegistryObject<Block> CHISELED_SANDSTONE_BRICK_SLAB = REGISTRY.register("chiseled_sandstone_brick_slab", () -> new ChiseledSandstoneBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_SANDSTONE_BRICK_STAIRS = REGISTRY.register("chiseled_sandstone_brick_stairs", () -> new ChiseledSandstoneBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_SANDSTONE_BRICK_WALL = REGISTRY.register("chiseled_sandstone_brick_wall", () -> new ChiseledSandstoneBrickWallBlock());
+	public static final RegistryObject<Block> RED_CRACKED_SANDSTONE_BRICKS = REGISTRY.register("red_cracked_sandstone_bricks", () -> new RedCrackedSandstoneBricksBlock());
+	public static final RegistryObject<Block> RED_CRACKED_SANDSTONE_BRICK_SLAB = REGISTRY.register("red_cracked_sandstone_brick_slab", () -> new RedCrackedSandstoneBrickSlabBlock());
+	public static final RegistryObject<Block> RED_CRACKED_SANDSTONE_BRICK_STAIRS = REGISTRY.register("red_cracked_sandstone_brick_stairs", () -> new RedCrackedSandstoneBrickStairsBlock());
+	public static final RegistryObject<Block> RED_CRACKED_SANDSTONE_BRICK_WALL = REGISTRY.register("red_cracked_sandstone_brick_wall", () -> new RedCrackedSandstoneBrickWallBlock());
+	public static final RegistryObject<Block> RED_CHISELED_SANDSTONE_BRICKS = REGISTRY.register("red_chiseled_sandstone_bricks", () -> new RedChiseledSandstoneBricksBlock());
+	public static final RegistryObject<Block> RED_CHISELED_SANDSTONE_BRICK_SLAB = REGISTRY.register("red_chiseled_sandstone_brick_slab", () -> new RedChiseledSandstoneBrickSlabBlock());
+	public static final RegistryObject<Block> RED_CHISELED_SANDSTONE_BRICK_STAIRS = REGISTRY.register("red_chiseled_sandstone_brick_stairs", () -> new RedChiseledSandstoneBrickStairsBlock());
+	public static final RegistryObject<Block> RED_CHISELED_SANDSTONE_BRICK_WALL = REGISTRY.register("red_chiseled_sandstone_brick_wall", () -> new RedChiseledSandstoneBrickWallBlock());
+	/**
+	 * The basalt family ends this list. Its full four-entry set is followed by a single polished
+	 * block with no variants.
+	 */
+	public static final RegistryObject<Block> BASALT_BRICKS = REGISTRY.register("basalt_bricks", () -> new BasaltBricksBlock());
+	public static final RegistryObject<Block> BASALT_BRICK_SLAB = REGISTRY.register("basalt_brick_slab", () -> new BasaltBrickSlabBlock());
+	public static final RegistryObject<Block> BASALT_BRICK_STAIRS = REGISTRY.register("basalt_brick_stairs", () -> new BasaltBrickStairsBlock());
+	public static final RegistryObject<Block> BASALT_BRICK_WALL = REGISTRY.register("basalt_brick_wall", () -> new BasaltBrickWallBlock());
+	/**
+	 * A new entry belongs above the closing brace and needs its own block class, an id that no
+	 * other line in this class uses, and a matching item registration if it should be placeable
+	 * from the inventory. Block items are not created by this class.
+	 */
+	public static final RegistryObject<Block> POLISHED_BASALT_BRICKS = REGISTRY.register("polished_basalt_bricks", () -> new PolishedBasaltBricksBlock());
+// Registers the mod's slab, stair, wall and full block variants.
+	/**
+	 * Each supplier builds a new block instance and is called only when the registry event fires,
+	 * not when this class loads. Calling get() on one of these fields before then throws, so block
+	 * item and creative tab code must run after registration. Each supplier must return a new
+	 * object, because one Block instance cannot be registered under two names.
+	 */
+	public static final RegistryObject<Block> POLISHED_BASALT_BRICK_SLAB = REGISTRY.register("polished_basalt_brick_slab", () -> new PolishedBasaltBrickSlabBlock());
+	public static final RegistryObject<Block> POLISHED_BASALT_BRICK_STAIRS = REGISTRY.register("polished_basalt_brick_stairs", () -> new PolishedBasaltBrickStairsBlock());
+	public static final RegistryObject<Block> POLISHED_BASALT_BRICK_WALL = REGISTRY.register("polished_basalt_brick_wall", () -> new PolishedBasaltBrickWallBlock());
+	/**
+	 * The order of these declarations sets only the order in which the blocks enter the registry;
+	 * no entry here depends on another being registered first. Entries can be moved or grouped
+	 * freely, but renaming a string is a breaking change for saved worlds.
+	 */
+	public static final RegistryObject<Block> CRACKED_BASALT_BRICKS = REGISTRY.register("cracked_basalt_bricks", () -> new CrackedBasaltBricksBlock());
+	public static final RegistryObject<Block> CRACKED_BASALT_BRICK_SLAB = REGISTRY.register("cracked_basalt_brick_slab", () -> new CrackedBasaltBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_BASALT_BRICK_STAIRS = REGISTRY.register("cracked_basalt_brick_stairs", () -> new CrackedBasaltBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_BASALT_BRICK_WALL = REGISTRY.register("cracked_basalt_brick_wall", () -> new CrackedBasaltBrickWallBlock());
+	public static final RegistryObject<Block> CRACKED_POLISHED_BASALT_BRICKS = REGISTRY.register("cracked_polished_basalt_bricks", () -> new CrackedPolishedBasaltBricksBlock());
+	public static final RegistryObject<Block> CRACKED_POLISHED_BASALT_BRICK_SLAB = REGISTRY.register("cracked_polished_basalt_brick_slab", () -> new CrackedPolishedBasaltBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_POLISHED_BASALT_BRICK_STAIRS = REGISTRY.register("cracked_polished_basalt_brick_stairs", () -> new CrackedPolishedBasaltBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_POLISHED_BASALT_BRICK_WALL = REGISTRY.register("cracked_polished_basalt_brick_wall", () -> new CrackedPolishedBasaltBrickWallBlock());
+	public static final RegistryObject<Block> BASALT_TILES = REGISTRY.register("basalt_tiles", () -> new BasaltTilesBlock());
+	public static final RegistryObject<Block> BASALT_TILE_SLAB = REGISTRY.register("basalt_tile_slab", () -> new BasaltTileSlabBlock());
+	public static final RegistryObject<Block> BASALT_TILE_STAIRS = REGISTRY.register("basalt_tile_stairs", () -> new BasaltTileStairsBlock());
+	public static final RegistryObject<Block> BASALT_TILE_WALL = REGISTRY.register("basalt_tile_wall", () -> new BasaltTileWallBlock());
+	public static final RegistryObject<Block> POLISHED_BASALT_TILES = REGISTRY.register("polished_basalt_tiles", () -> new PolishedBasaltTilesBlock());
+	public static final RegistryObject<Block> POLISHED_BASALT_TILE_SLAB = REGISTRY.register("polished_basalt_tile_slab", () -> new PolishedBasaltTileSlabBlock());
+	public static final RegistryObject<Block> POLISHED_BASALT_TILE_STAIRS = REGISTRY.register("polished_basalt_tile_stairs", () -> new PolishedBasaltTileStairsBlock());
+	public static final RegistryObject<Block> POLISHED_BASALT_TILE_WALL = REGISTRY.register("polished_basalt_tile_wall", () -> new PolishedBasaltTileWallBlock());
+	public static final RegistryObject<Block> CHISELED_BASALT_BRICKS = REGISTRY.register("chiseled_basalt_bricks", () -> new ChiseledBasaltBricksBlock());
+	public static final RegistryObject<Block> CHISELED_BASALT_BRICK_SLAB = REGISTRY.register("chiseled_basalt_brick_slab", () -> new ChiseledBasaltBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_BASALT_BRICK_STAIRS = REGISTRY.register("chiseled_basalt_brick_stairs", () -> new ChiseledBasaltBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_BASALT_BRICK_WALL = REGISTRY.register("chiseled_basalt_brick_wall", () -> new ChiseledBasaltBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_POLISHED_BASALT_BRICKS = REGISTRY.register("chiseled_polished_basalt_bricks", () -> new ChiseledPolishedBasaltBricksBlock());
+	public static final RegistryObject<Block> CHISELED_POLISHED_BASALT_BRICK_SLAB = REGISTRY.register("chiseled_polished_basalt_brick_slab", () -> new ChiseledPolishedBasaltBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_POLISHED_BASALT_BRICK_STAIRS = REGISTRY.register("chiseled_polished_basalt_brick_stairs", () -> new ChiseledPolishedBasaltBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_POLISHED_BASALT_BRICK_WALL = REGISTRY.register("chiseled_polished_basalt_brick_wall", () -> new ChiseledPolishedBasaltBrickWallBlock());
+	public static final RegistryObject<Block> NETHER_BRECCIA = REGISTRY.register("nether_breccia", () -> new NetherBrecciaBlock());
+	public static final RegistryObject<Block> NETHER_BRECCIA_SLAB = REGISTRY.register("nether_breccia_slab", () -> new NetherBrecciaSlabBlock());
+	public static final RegistryObject<Block> NETHER_BRECCIA_STAIRS = REGISTRY.register("nether_breccia_stairs", () -> new NetherBrecciaStairsBlock());
+	public static final RegistryObject<Block> NETHER_BRECCIA_WALL = REGISTRY.register("nether_breccia_wall", () -> new NetherBrecciaWallBlock());
+	public static final RegistryObject<Block> NETHER_CONGLOMERATE = REGISTRY.register("nether_conglomerate", () -> new NetherConglomerateBlock());
+	public static final RegistryObject<Block> NETHER_CONGLOMERATE_SLAB = REGISTRY.register("nether_conglomerate_slab", () -> new NetherConglomerateSlabBlock());
+	public static final RegistryObject<Block> NETHER_CONGLOMERATE_STAIRS = REGISTRY.register("nether_conglomerate_stairs", () -> new NetherConglomerateStairsBlock());
+	public static final RegistryObject<Block> NETHER_CONGLOMERATE_WALL = REGISTRY.register("nether_conglomerate_wall", () -> new NetherConglomerateWallBlock());
+	/**
+	 * The wood and stem entries list stairs before slab, while the stone entries list slab before
+	 * stairs. The order does not affect behaviour, but keep these pairs together when editing so a
+	 * variant is not missed.
+	 */
+	public static final RegistryObject<Block> OAK_LOG_STAIRS = REGISTRY.register("oak_log_stairs", () -> new OakLogStairsBlock());
+	public static final RegistryObject<Block> OAK_LOG_SLAB = REGISTRY.register("oak_log_slab", () -> new OakLogSlabBlock());
+	public static final RegistryObject<Block> DARK_OAK_LOG_STAIRS = REGISTRY.register("dark_oak_log_stairs", () -> new DarkOakLogStairsBlock());
+	public static final RegistryObject<Block> DARK_OAK_LOG_SLAB = REGISTRY.register("dark_oak_log_slab", () -> new DarkOakLogSlabBlock());
+	public static final RegistryObject<Block> BIRCH_LOG_STAIRS = REGISTRY.register("birch_log_stairs", () -> new BirchLogStairsBlock());
+	public static final RegistryObject<Block> BIRCH_LOG_SLAB = REGISTRY.register("birch_log_slab", () -> new BirchLogSlabBlock());
+	public static final RegistryObject<Block> JUNGLE_LOG_STAIRS = REGISTRY.register("jungle_log_stairs", () -> new JungleLogStairsBlock());
+	public static final RegistryObject<Block> JUNGLE_LOG_SLAB = REGISTRY.register("jungle_log_slab", () -> new JungleLogSlabBlock());
+	public static final RegistryObject<Block> SPRUCE_LOG_STAIRS = REGISTRY.register("spruce_log_stairs", () -> new SpruceLogStairsBlock());
+	public static final RegistryObject<Block> SPRUCE_LOG_SLAB = REGISTRY.register("spruce_log_slab", () -> new SpruceLogSlabBlock());
+	public static final RegistryObject<Block> ACACIA_LOG_STAIRS = REGISTRY.register("acacia_log_stairs", () -> new AcaciaLogStairsBlock());
+	public static final RegistryObject<Block> ACACIA_LOG_SLAB = REGISTRY.register("acacia_log_slab", () -> new AcaciaLogSlabBlock());
+	public static final RegistryObject<Block> MANGROVE_LOG_STAIRS = REGISTRY.register("mangrove_log_stairs", () -> new MangroveLogStairsBlock());
+	public static final RegistryObject<Block> MANGROVE_LOG_SLAB = REGISTRY.register("mangrove_log_slab", () -> new MangroveLogSlabBlock());
+	public static final RegistryObject<Block> CHERRY_LOG_STAIRS = REGISTRY.register("cherry_log_stairs", () -> new CherryLogStairsBlock());
+	public static final RegistryObject<Block> CHERRY_LOG_SLAB = REGISTRY.register("cherry_log_slab", () -> new CherryLogSlabBlock());
+	public static final RegistryObject<Block> CRIMSON_STEM_STAIRS = REGISTRY.register("crimson_stem_stairs", () -> new CrimsonStemStairsBlock());
+	public static final RegistryObject<Block> CRIMSON_STEM_SLAB = REGISTRY.register("crimson_stem_slab", () -> new CrimsonStemSlabBlock());
+	public static final RegistryObject<Block> WARPED_STEM_STAIRS = REGISTRY.register("warped_stem_stairs", () -> new WarpedStemStairsBlock());
+	public static final RegistryObject<Block> WARPED_STEM_SLAB = REGISTRY.register("warped_stem_slab", () -> new WarpedStemSlabBlock());
+	public static final RegistryObject<Block> PETRIFIED_STEM_STAIRS = REGISTRY.register("petrified_stem_stairs", () -> new PetrifiedStemStairsBlock());
+	public static final RegistryObject<Block> PETRIFIED_STEM_SLAB = REGISTRY.register("petrified_stem_slab", () -> new PetrifiedStemSlabBlock());
+	/**
+	 * Only stairs and a slab are registered for cactus, with no wall and no full block here. Code
+	 * that looks up a full-block or wall id under this namespace for cactus will not find one.
+	 */
+	public static final RegistryObject<Block> CACTUS_STAIRS = REGISTRY.register("cactus_stairs", () -> new CactusStairsBlock());
+	public static final RegistryObject<Block> CACTUS_SLAB = REGISTRY.register("cactus_slab", () -> new CactusSlabBlock());
+	/**
+	 * Gravel gets a slab, stairs and a wall but no full block of its own in this register. Any
+	 * base-block lookup for gravel has to go outside this mod's namespace.
+	 */
+	public static final RegistryObject<Block> GRAVEL_SLAB = REGISTRY.register("gravel_slab", () -> new GravelSlabBlock());
+	public static final RegistryObject<Block> GRAVEL_STAIRS = REGISTRY.register("gravel_stairs", () -> new GravelStairsBlock());
+	public static final RegistryObject<Block> GRAVEL_WALL = REGISTRY.register("gravel_wall", () -> new GravelWallBlock());
+	/**
+	 * Steepslate and steepslate bricks each have a full block here, so both can serve as the base
+	 * block for their own slab, stairs and wall. Resources for all eight steepslate entries,
+	 * including models, blockstates and loot tables, are looked up by these exact names.
+	 */
+	public static final RegistryObject<Block> STEEPSLATE = REGISTRY.register("steepslate", () -> new SteepslateBlock());
+	public static final RegistryObject<Block> STEEPSLATE_SLAB = REGISTRY.register("steepslate_slab", () -> new SteepslateSlabBlock());
+	public static final RegistryObject<Block> STEEPSLATE_STAIRS = REGISTRY.register("steepslate_stairs", () -> new SteepslateStairsBlock());
+	public static final RegistryObject<Block> STEEPSLATE_WALL = REGISTRY.register("steepslate_wall", () -> new SteepslateWallBlock());
+	public static final RegistryObject<Block> STEEPSLATE_BRICKS = REGISTRY.register("steepslate_bricks", () -> new SteepslateBricksBlock());
+	public static final RegistryObject<Block> STEEPSLATE_BRICK_SLAB = REGISTRY.register("steepslate_brick_slab", () -> new SteepslateBrickSlabBlock());
+	public static final RegistryObject<Block> STEEPSLATE_BRICK_STAIRS = REGISTRY.register("steepslate_brick_stairs", () -> new SteepslateBrickStairsBlock());
+	public static final RegistryObject<Block> STEEPSLATE_BRICK_WALL = REGISTRY.register("steepslate_brick_wall", () -> new SteepslateBrickWallBlock());
+/**
+ * Central table of every block this mod adds, registered through Forge's DeferredRegister under
+ * the mod id "bloat_stonecutters_paradise". Nothing here creates a block at class-load time; each
+ * entry only records a name and a supplier, and Forge calls the suppliers later during its block
+ * registration phase. REGISTRY must be attached to the mod event bus (REGISTRY.register(bus)) for
+ * any of these entries to take effect; without that, every RegistryObject below stays unresolved
+ * and calling get() on it throws.
+ */
+	/**
+	 * Each path passed to register must be unique within this register and use only lowercase
+	 * letters, digits, underscores, dots, slashes or hyphens; Forge rejects a duplicate or
+	 * malformed path when registration runs. The path is also what saved worlds store, so renaming
+	 * an entry after release turns placed blocks into missing ones. The supplier builds a fresh
+	 * instance each time it is called and must not be invoked by hand; reaching the block before
+	 * registration has finished means calling get() too early, which fails.
+	 */
+	public static final RegistryObject<Block> CRACKED_STEEPSLATE_BRICKS = REGISTRY.register("cracked_steepslate_bricks", () -> new CrackedSteepslateBricksBlock());
+	public static final RegistryObject<Block> CRACKED_STEEPSLATE_BRICK_SLAB = REGISTRY.register("cracked_steepslate_brick_slab", () -> new CrackedSteepslateBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_STEEPSLATE_BRICK_STAIRS = REGISTRY.register("cracked_steepslate_brick_stairs", () -> new CrackedSteepslateBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_STEEPSLATE_BRICK_WALL = REGISTRY.register("cracked_steepslate_brick_wall", () -> new CrackedSteepslateBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_STEEPSLATE_BRICKS = REGISTRY.register("chiseled_steepslate_bricks", () -> new ChiseledSteepslateBricksBlock());
+	public static final RegistryObject<Block> CHISELED_STEEPSLATE_BRICK_SLAB = REGISTRY.register("chiseled_steepslate_brick_slab", () -> new ChiseledSteepslateBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_STEEPSLATE_BRICK_STAIRS = REGISTRY.register("chiseled_steepslate_brick_stairs", () -> new ChiseledSteepslateBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_STEEPSLATE_BRICK_WALL = REGISTRY.register("chiseled_steepslate_brick_wall", () -> new ChiseledSteepslateBrickWallBlock());
+	public static final RegistryObject<Block> MOSSY_STEEPSLATE_BRICKS = REGISTRY.register("mossy_steepslate_bricks", () -> new MossySteepslateBricksBlock());
+	public static final RegistryObject<Block> MOSSY_STEEPSLATE_BRICK_SLAB = REGISTRY.register("mossy_steepslate_brick_slab", () -> new MossySteepslateBrickSlabBlock());
+	public static final RegistryObject<Block> MOSSY_STEEPSLATE_BRICK_STAIRS = REGISTRY.register("mossy_steepslate_brick_stairs", () -> new MossySteepslateBrickStairsBlock());
+	public static final RegistryObject<Block> MOSSY_STEEPSLATE_BRICK_WALL = REGISTRY.register("mossy_steepslate_brick_wall", () -> new MossySteepslateBrickWallBlock());
+	public static final RegistryObject<Block> STEEPSLATE_TILES = REGISTRY.register("steepslate_tiles", () -> new SteepslateTilesBlock());
+	public static final RegistryObject<Block> STEEPSLATE_TILE_SLAB = REGISTRY.register("steepslate_tile_slab", () -> new SteepslateTileSlabBlock());
+	public static final RegistryObject<Block> STEEPSLATE_TILE_STAIRS = REGISTRY.register("steepslate_tile_stairs", () -> new SteepslateTileStairsBlock());
+	public static final RegistryObject<Block> STEEPSLATE_TILE_WALL = REGISTRY.register("steepslate_tile_wall", () -> new SteepslateTileWallBlock());
+	public static final RegistryObject<Block> POLISHED_STEEPSLATE = REGISTRY.register("polished_steepslate", () -> new PolishedSteepslateBlock());
+	public static final RegistryObject<Block> POLISHED_STEEPSLATE_SLAB = REGISTRY.register("polished_steepslate_slab", () -> new PolishedSteepslateSlabBlock());
+	public static final RegistryObject<Block> POLISHED_STEEPSLATE_STAIRS = REGISTRY.register("polished_steepslate_stairs", () -> new PolishedSteepslateStairsBlock());
+	public static final RegistryObject<Block> POLISHED_STEEPSLATE_WALL = REGISTRY.register("polished_steepslate_wall", () -> new PolishedSteepslateWallBlock());
+	public static final RegistryObject<Block> COBBLED_STEEPSLATE = REGISTRY.register("cobbled_steepslate", () -> new CobbledSteepslateBlock());
+	public static final RegistryObject<Block> COBBLED_STEEPSLATE_SLAB = REGISTRY.register("cobbled_steepslate_slab", () -> new CobbledSteepslateSlabBlock());
+	public static final RegistryObject<Block> COBBLED_STEEPSLATE_STAIRS = REGISTRY.register("cobbled_steepslate_stairs", () -> new CobbledSteepslateStairsBlock());
+	public static final RegistryObject<Block> COBBLED_STEEPSLATE_WALL = REGISTRY.register("cobbled_steepslate_wall", () -> new CobbledSteepslateWallBlock());
+	/**
+	 * The spelling "mildedewed" is part of the registry name and the class name as they stand.
+	 * Correcting it in one place only would split the block from its assets and from worlds that
+	 * already contain it, so any rename has to be carried through every resource that refers to
+	 * this path.
+	 */
+	public static final RegistryObject<Block> MILDEDEWED_GLOWSTONE = REGISTRY.register("mildedewed_glowstone", () -> new MildedewedGlowstoneBlock());
+	public static final RegistryObject<Block> ELDER_PRISMARINE = REGISTRY.register("elder_prismarine", () -> new ElderPrismarineBlock());
+	public static final RegistryObject<Block> ELDER_PRISMARINE_SLAB = REGISTRY.register("elder_prismarine_slab", () -> new ElderPrismarineSlabBlock());
+	public static final RegistryObject<Block> ELDER_PRISMARINE_STAIRS = REGISTRY.register("elder_prismarine_stairs", () -> new ElderPrismarineStairsBlock());
+	public static final RegistryObject<Block> ELDER_PRISMARINE_WALL = REGISTRY.register("elder_prismarine_wall", () -> new ElderPrismarineWallBlock());
+	public static final RegistryObject<Block> ELDER_PRISMARINE_BRICKS = REGISTRY.register("elder_prismarine_bricks", () -> new ElderPrismarineBricksBlock());
+	public static final RegistryObject<Block> ELDER_PRISMARINE_BRICK_SLAB = REGISTRY.register("elder_prismarine_brick_slab", () -> new ElderPrismarineBrickSlabBlock());
+	public static final RegistryObject<Block> ELDER_PRISMARINE_BRICK_STAIRS = REGISTRY.register("elder_prismarine_brick_stairs", () -> new ElderPrismarineBrickStairsBlock());
+	public static final RegistryObject<Block> ELDER_PRISMARINE_BRICK_WALL = REGISTRY.register("elder_prismarine_brick_wall", () -> new ElderPrismarineBrickWallBlock());
+	public static final RegistryObject<Block> DARK_ELDER_PRISMARINE = REGISTRY.register("dark_elder_prismarine", () -> new DarkElderPrismarineBlock());
+	public static final RegistryObject<Block> DARK_ELDER_PRISMARINE_SLAB = REGISTRY.register("dark_elder_prismarine_slab", () -> new DarkElderPrismarineSlabBlock());
+	public static final RegistryObject<Block> DARK_ELDER_PRISMARINE_STAIRS = REGISTRY.register("dark_elder_prismarine_stairs", () -> new DarkElderPrismarineStairsBlock());
+	public static final RegistryObject<Block> DARK_ELDER_PRISMARINE_WALL = REGISTRY.register("dark_elder_prismarine_wall", () -> new DarkElderPrismarineWallBlock());
+	public static final RegistryObject<Block> ELDER_SEA_LANTERN = REGISTRY.register("elder_sea_lantern", () -> new ElderSeaLanternBlock());
+	public static final RegistryObject<Block> ELDER_SEA_LANTERN_SLAB = REGISTRY.register("elder_sea_lantern_slab", () -> new ElderSeaLanternSlabBlock());
+	public static final RegistryObject<Block> ELDER_SEA_LANTERN_STAIRS = REGISTRY.register("elder_sea_lantern_stairs", () -> new ElderSeaLanternStairsBlock());
+	public static final RegistryObject<Block> ELDER_SEA_LANTERN_WALL = REGISTRY.register("elder_sea_lantern_wall", () -> new ElderSeaLanternWallBlock());
+	/**
+	 * These plain prismarine, dark prismarine and sea lantern variants are registered in this
+	 * mod's namespace, not under "minecraft", so they are separate blocks that sit alongside the
+	 * vanilla ones rather than replacing them.
+	 */
+	public static final RegistryObject<Block> PRISMARINE_BRICK_WALL = REGISTRY.register("prismarine_brick_wall", () -> new PrismarineBrickWallBlock());
+	public static final RegistryObject<Block> DARK_PRISMARINE_WALL = REGISTRY.register("dark_prismarine_wall", () -> new DarkPrismarineWallBlock());
+	public static final RegistryObject<Block> SEA_LANTERN_SLAB = REGISTRY.register("sea_lantern_slab", () -> new SeaLanternSlabBlock());
+	public static final RegistryObject<Block> SEA_LANTERN_STAIRS = REGISTRY.register("sea_lantern_stairs", () -> new SeaLanternStairsBlock());
+	public static final RegistryObject<Block> SEA_LANTERN_WALL = REGISTRY.register("sea_lantern_wall", () -> new SeaLanternWallBlock());
+	public static final RegistryObject<Block> DARK_PRISMARINE_BRICKS = REGISTRY.register("dark_prismarine_bricks", () -> new DarkPrismarineBricksBlock());
+	public static final RegistryObject<Block> DARK_PRISMARINE_BRICK_SLAB = REGISTRY.register("dark_prismarine_brick_slab", () -> new DarkPrismarineBrickSlabBlock());
+	public static final RegistryObject<Block> DARK_PRISMARINE_BRICK_STAIRS = REGISTRY.register("dark_prismarine_brick_stairs", () -> new DarkPrismarineBrickStairsBlock());
+	public static final RegistryObject<Block> DARK_PRISMARINE_BRICK_WALL = REGISTRY.register("dark_prismarine_brick_wall", () -> new DarkPrismarineBrickWallBlock());
+	public static final RegistryObject<Block> DARK_ELDER_PRISMARINE_BRICKS = REGISTRY.register("dark_elder_prismarine_bricks", () -> new DarkElderPrismarineBricksBlock());
+	public static final RegistryObject<Block> DARK_ELDER_PRISMARINE_BRICK_SLAB = REGISTRY.register("dark_elder_prismarine_brick_slab", () -> new DarkElderPrismarineBrickSlabBlock());
+	/**
+	 * The wall is declared before the stairs here, and the chiseled purpur stairs come before the
+	 * slab further down. For a DeferredRegister, declaration order only decides the order in which
+	 * suppliers are called. No entry in this file depends on another, so reordering is harmless
+	 * unless a block constructor starts reading another entry's get(). In that case the entry
+	 * being read must already have been built, which declaring it earlier in this file would
+	 * ensure.
+	 */
+	public static final RegistryObject<Block> DARK_ELDER_PRISMARINE_BRICK_WALL = REGISTRY.register("dark_elder_prismarine_brick_wall", () -> new DarkElderPrismarineBrickWallBlock());
+	public static final RegistryObject<Block> DARK_ELDER_PRISMARINE_BRICK_STAIRS = REGISTRY.register("dark_elder_prismarine_brick_stairs", () -> new DarkElderPrismarineBrickStairsBlock());
+	public static final RegistryObject<Block> POLISHED_PURPUR_BLOCK = REGISTRY.register("polished_purpur_block", () -> new PolishedPurpurBlockBlock());
+	public static final RegistryObject<Block> POLISHED_PURPUR_SLAB = REGISTRY.register("polished_purpur_slab", () -> new PolishedPurpurSlabBlock());
+	public static final RegistryObject<Block> POLISHED_PURPUR_STAIRS = REGISTRY.register("polished_purpur_stairs", () -> new PolishedPurpurStairsBlock());
+	public static final RegistryObject<Block> POLISHED_PURPUR_WALL = REGISTRY.register("polished_purpur_wall", () -> new PolishedPurpurWallBlock());
+	public static final RegistryObject<Block> CRACKED_PURPUR_BLOCK = REGISTRY.register("cracked_purpur_block", () -> new CrackedPurpurBlockBlock());
+	public static final RegistryObject<Block> CRACKED_PURPUR_SLAB = REGISTRY.register("cracked_purpur_slab", () -> new CrackedPurpurSlabBlock());
+	public static final RegistryObject<Block> CRACKED_PURPUR_STAIRS = REGISTRY.register("cracked_purpur_stairs", () -> new CrackedPurpurStairsBlock());
+	public static final RegistryObject<Block> CRACKED_PURPUR_WALL = REGISTRY.register("cracked_purpur_wall", () -> new CrackedPurpurWallBlock());
+	public static final RegistryObject<Block> CHISELED_PURPUR_BLOCK = REGISTRY.register("chiseled_purpur_block", () -> new ChiseledPurpurBlockBlock());
+	public static final RegistryObject<Block> CHISELED_PURPUR_STAIRS = REGISTRY.register("chiseled_purpur_stairs", () -> new ChiseledPurpurStairsBlock());
+	public static final RegistryObject<Block> CHISELED_PURPUR_SLAB = REGISTRY.register("chiseled_purpur_slab", () -> new ChiseledPurpurSlabBlock());
+	public static final RegistryObject<Block> CHISELED_PURPUR_WALL = REGISTRY.register("chiseled_purpur_wall", () -> new ChiseledPurpurWallBlock());
+	/**
+	 * The spelling "gylphic" is part of the registry path and the class name as written. Any
+	 * change has to be applied consistently to assets, data files and saves, just as with the
+	 * other names in this table.
+	 */
+	public static final RegistryObject<Block> GYLPHIC_PURPUR_BLOCK = REGISTRY.register("gylphic_purpur_block", () -> new GylphicPurpurBlockBlock());
+// Registers the mod's blocks with the game's block registry.
+	/**
+	 * Each entry only stores a supplier; the block object is built later, when the registry event
+	 * fires, not when this class loads. Calling get() on any of these fields before registration
+	 * completes throws, so code that needs the block instance must run after the registry event.
+	 * The string is the registry path and must be unique within this register and all lowercase; a
+	 * duplicate name makes registration fail at startup.
+	 */
+	public static final RegistryObject<Block> GLYPHIC_PURPUR_SLAB_1 = REGISTRY.register("glyphic_purpur_slab_1", () -> new GlyphicPurpurSlab1Block());
+	public static final RegistryObject<Block> GLYPHIC_PURPUR_SLAB_2 = REGISTRY.register("glyphic_purpur_slab_2", () -> new GlyphicPurpurSlab2Block());
+	public static final RegistryObject<Block> GLYPHIC_PURPUR_SLAB_3 = REGISTRY.register("glyphic_purpur_slab_3", () -> new GlyphicPurpurSlab3Block());
+	/**
+	 * The four glyphic slabs are separate blocks with separate ids, not variants of one block, so
+	 * each needs its own item, model, loot table and recipe entry keyed on its own name.
+	 */
+	public static final RegistryObject<Block> GLYPHIC_PURPUR_SLAB_4 = REGISTRY.register("glyphic_purpur_slab_4", () -> new GlyphicPurpurSlab4Block());
+	public static final RegistryObject<Block> GLYPHIC_PURPUR_STAIRS = REGISTRY.register("glyphic_purpur_stairs", () -> new GlyphicPurpurStairsBlock());
+	public static final RegistryObject<Block> GLYPHIC_PURPUR_WALL = REGISTRY.register("glyphic_purpur_wall", () -> new GlyphicPurpurWallBlock());
+	public static final RegistryObject<Block> ERODED_PURPUR_BLOCK = REGISTRY.register("eroded_purpur_block", () -> new ErodedPurpurBlockBlock());
+	public static final RegistryObject<Block> ERODED_PURPUR_SLAB = REGISTRY.register("eroded_purpur_slab", () -> new ErodedPurpurSlabBlock());
+	public static final RegistryObject<Block> ERODED_PURPUR_STAIRS = REGISTRY.register("eroded_purpur_stairs", () -> new ErodedPurpurStairsBlock());
+	public static final RegistryObject<Block> ERODED_PURPUR_WALL = REGISTRY.register("eroded_purpur_wall", () -> new ErodedPurpurWallBlock());
+	public static final RegistryObject<Block> MARBLED_PURPUR_BLOCK = REGISTRY.register("marbled_purpur_block", () -> new MarbledPurpurBlockBlock());
+	public static final RegistryObject<Block> MARBLED_PURPUR_SLAB = REGISTRY.register("marbled_purpur_slab", () -> new MarbledPurpurSlabBlock());
+	public static final RegistryObject<Block> MARBLED_PURPUR_STAIRS = REGISTRY.register("marbled_purpur_stairs", () -> new MarbledPurpurStairsBlock());
+	public static final RegistryObject<Block> MARBLED_PURPUR_WALL = REGISTRY.register("marbled_purpur_wall", () -> new MarbledPurpurWallBlock());
+	/**
+	 * The lantern entries follow the same pattern as the building blocks; any light level or shape
+	 * comes from the block class, not from registration.
+	 */
+	public static final RegistryObject<Block> PURPUR_LANTERN = REGISTRY.register("purpur_lantern", () -> new PurpurLanternBlock());
+	public static final RegistryObject<Block> CHISELED_PURPUR_LANTERN = REGISTRY.register("chiseled_purpur_lantern", () -> new ChiseledPurpurLanternBlock());
+	public static final RegistryObject<Block> CHISELED_PURPUR_PILLAR = REGISTRY.register("chiseled_purpur_pillar", () -> new ChiseledPurpurPillarBlock());
+	public static final RegistryObject<Block> CHISELED_PURPUR_PILLAR_SLAB = REGISTRY.register("chiseled_purpur_pillar_slab", () -> new ChiseledPurpurPillarSlabBlock());
+	public static final RegistryObject<Block> CHISELED_PURPUR_PILLAR_STAIRS = REGISTRY.register("chiseled_purpur_pillar_stairs", () -> new ChiseledPurpurPillarStairsBlock());
+	public static final RegistryObject<Block> CHISELED_PURPUR_PILLAR_WALL = REGISTRY.register("chiseled_purpur_pillar_wall", () -> new ChiseledPurpurPillarWallBlock());
+	public static final RegistryObject<Block> PURPUR_GRATING = REGISTRY.register("purpur_grating", () -> new PurpurGratingBlock());
+	/**
+	 * The cane set keeps to the names the game's wooden-set tags and data files expect (planks,
+	 * stairs, slab, fence, fence gate, pressure plate, button, door, trap door); renaming an entry
+	 * here means updating every data file that uses the old path.
+	 */
+	public static final RegistryObject<Block> CANE_LOG = REGISTRY.register("cane_log", () -> new CaneLogBlock());
+	public static final RegistryObject<Block> CANE_PLANKS = REGISTRY.register("cane_planks", () -> new CanePlanksBlock());
+	public static final RegistryObject<Block> CANE_STAIRS = REGISTRY.register("cane_stairs", () -> new CaneStairsBlock());
+	public static final RegistryObject<Block> CANE_SLAB = REGISTRY.register("cane_slab", () -> new CaneSlabBlock());
+	public static final RegistryObject<Block> CANE_FENCE = REGISTRY.register("cane_fence", () -> new CaneFenceBlock());
+	public static final RegistryObject<Block> CANE_FENCE_GATE = REGISTRY.register("cane_fence_gate", () -> new CaneFenceGateBlock());
+	public static final RegistryObject<Block> CANE_PRESSURE_PLATE = REGISTRY.register("cane_pressure_plate", () -> new CanePressurePlateBlock());
+	public static final RegistryObject<Block> CANE_BUTTON = REGISTRY.register("cane_button", () -> new CaneButtonBlock());
+	public static final RegistryObject<Block> CANE_SHOJI_DIVIDER = REGISTRY.register("cane_shoji_divider", () -> new CaneShojiDividerBlock());
+	/**
+	 * The shoji door and trapdoor are separate from the plain cane door and trap door, each with
+	 * its own id, so both pairs must stay registered even if they look alike.
+	 */
+	public static final RegistryObject<Block> CANE_SHOJI_DOOR = REGISTRY.register("cane_shoji_door", () -> new CaneShojiDoorBlock());
+	public static final RegistryObject<Block> CANE_SHOJI_TRAPDOOR = REGISTRY.register("cane_shoji_trapdoor", () -> new CaneShojiTrapdoorBlock());
+	public static final RegistryObject<Block> CANE_DOOR = REGISTRY.register("cane_door", () -> new CaneDoorBlock());
+	/**
+	 * Note the path is "cane_trap_door" with an underscore, while the shoji variant above is
+	 * "cane_shoji_trapdoor"; resource files must use these exact spellings, since a mismatch only
+	 * shows up as a missing model or texture, not as a compile error.
+	 */
+	public static final RegistryObject<Block> CANE_TRAP_DOOR = REGISTRY.register("cane_trap_door", () -> new CaneTrapDoorBlock());
+	public static final RegistryObject<Block> CACTUS_GREEN_PLANKS = REGISTRY.register("cactus_green_planks", () -> new CactusGreenPlanksBlock());
+	public static final RegistryObject<Block> CACTUS_GREEN_STAIRS = REGISTRY.register("cactus_green_stairs", () -> new CactusGreenStairsBlock());
+	public static final RegistryObject<Block> CACTUS_GREEN_SLAB = REGISTRY.register("cactus_green_slab", () -> new CactusGreenSlabBlock());
+	public static final RegistryObject<Block> CACTUS_GREEN_FENCE = REGISTRY.register("cactus_green_fence", () -> new CactusGreenFenceBlock());
+	public static final RegistryObject<Block> CACTUS_GREEN_FENCE_GATE = REGISTRY.register("cactus_green_fence_gate", () -> new CactusGreenFenceGateBlock());
+	public static final RegistryObject<Block> CACTUS_GREEN_DOOR = REGISTRY.register("cactus_green_door", () -> new CactusGreenDoorBlock());
+	public static final RegistryObject<Block> CACTUS_GREEN_TRAP_DOOR = REGISTRY.register("cactus_green_trap_door", () -> new CactusGreenTrapDoorBlock());
+	public static final RegistryObject<Block> CRIMSON_NETHERRACK = REGISTRY.register("crimson_netherrack", () -> new CrimsonNetherrackBlock());
+	public static final RegistryObject<Block> CRIMSON_NETHERRACK_SLAB = REGISTRY.register("crimson_netherrack_slab", () -> new CrimsonNetherrackSlabBlock());
+	public static final RegistryObject<Block> CRIMSON_NETHERRACK_STAIRS = REGISTRY.register("crimson_netherrack_stairs", () -> new CrimsonNetherrackStairsBlock());
+	public static final RegistryObject<Block> CRIMSON_NETHERRACK_WALL = REGISTRY.register("crimson_netherrack_wall", () -> new CrimsonNetherrackWallBlock());
+	public static final RegistryObject<Block> WARPED_NETHERRACK = REGISTRY.register("warped_netherrack", () -> new WarpedNetherrackBlock());
+	public static final RegistryObject<Block> WARPED_NETHERRACK_SLAB = REGISTRY.register("warped_netherrack_slab", () -> new WarpedNetherrackSlabBlock());
+	public static final RegistryObject<Block> WARPED_NETHERRACK_STAIRS = REGISTRY.register("warped_netherrack_stairs", () -> new WarpedNetherrackStairsBlock());
+	public static final RegistryObject<Block> WARPED_NETHERRACK_WALL = REGISTRY.register("warped_netherrack_wall", () -> new WarpedNetherrackWallBlock());
+	public static final RegistryObject<Block> WARPED_END_STONE = REGISTRY.register("warped_end_stone", () -> new WarpedEndStoneBlock());
+	public static final RegistryObject<Block> WARPED_END_STONE_SLAB = REGISTRY.register("warped_end_stone_slab", () -> new WarpedEndStoneSlabBlock());
+	public static final RegistryObject<Block> WARPED_END_STONE_STAIRS = REGISTRY.register("warped_end_stone_stairs", () -> new WarpedEndStoneStairsBlock());
+	public static final RegistryObject<Block> WARPED_END_STONE_WALL = REGISTRY.register("warped_end_stone_wall", () -> new WarpedEndStoneWallBlock());
+	/**
+	 * The doors from here on each get their own block class; a door placed in the world keeps its
+	 * id, so removing or renaming one of these entries turns existing placed doors into missing
+	 * blocks on load.
+	 */
+	public static final RegistryObject<Block> DRIPSTONE_DOOR = REGISTRY.register("dripstone_door", () -> new DripstoneDoorBlock());
+	public static final RegistryObject<Block> CALCITE_DOOR = REGISTRY.register("calcite_door", () -> new CalciteDoorBlock());
+	public static final RegistryObject<Block> GLOWSTONE_DOOR = REGISTRY.register("glowstone_door", () -> new GlowstoneDoorBlock());
+	public static final RegistryObject<Block> MASON_BRICK_DOOR = REGISTRY.register("mason_brick_door", () -> new MasonBrickDoorBlock());
+	public static final RegistryObject<Block> CECIL_BRICK_DOOR = REGISTRY.register("cecil_brick_door", () -> new CecilBrickDoorBlock());
+	public static final RegistryObject<Block> SLIPSLATE_DOOR = REGISTRY.register("slipslate_door", () -> new SlipslateDoorBlock());
+	public static final RegistryObject<Block> NETHERRACK_DOOR = REGISTRY.register("netherrack_door", () -> new NetherrackDoorBlock());
+	public static final RegistryObject<Block> SOULSPAR_DOOR = REGISTRY.register("soulspar_door", () -> new SoulsparDoorBlock());
+	public static final RegistryObject<Block> BONE_DOOR = REGISTRY.register("bone_door", () -> new BoneDoorBlock());
+	public static final RegistryObject<Block> SMOOTH_STONE_DOOR = REGISTRY.register("smooth_stone_door", () -> new SmoothStoneDoorBlock());
+	public static final RegistryObject<Block> SANDSTONE_DOOR = REGISTRY.register("sandstone_door", () -> new SandstoneDoorBlock());
+	public static final RegistryObject<Block> BASALT_DOOR = REGISTRY.register("basalt_door", () -> new BasaltDoorBlock());
+	public static final RegistryObject<Block> PURPUR_DOOR = REGISTRY.register("purpur_door", () -> new PurpurDoorBlock());
+	public static final RegistryObject<Block> SHULKER_DOOR = REGISTRY.register("shulker_door", () -> new ShulkerDoorBlock());
+	public static final RegistryObject<Block> PRISMARINE_DOOR = REGISTRY.register("prismarine_door", () -> new PrismarineDoorBlock());
+	public static final RegistryObject<Block> STONE_DOOR = REGISTRY.register("stone_door", () -> new StoneDoorBlock());
+	public static final RegistryObject<Block> GRANITE_DOOR = REGISTRY.register("granite_door", () -> new GraniteDoorBlock());
+	public static final RegistryObject<Block> ANDESITE_DOOR = REGISTRY.register("andesite_door", () -> new AndesiteDoorBlock());
+	public static final RegistryObject<Block> DIORITE_DOOR = REGISTRY.register("diorite_door", () -> new DioriteDoorBlock());
+	public static final RegistryObject<Block> DEEPSLATE_DOOR = REGISTRY.register("deepslate_door", () -> new DeepslateDoorBlock());
+	/**
+	 * Entries are appended in the order written, and ids are bound by name rather than position,
+	 * so reordering these lines is harmless but changing a name string is not.
+	 */
+	public static final RegistryObject<Block> TUFF_DOOR = REGISTRY.register("tuff_door", () -> new TuffDoorBlock());
+/**
+ * Holds every block this mod adds, all under the "bloat_stonecutters_paradise" namespace. The
+ * DeferredRegister only records suppliers here; nothing is built until REGISTRY is attached to the
+ * mod event bus and Forge fires the block registry event. If that attachment is skipped, none of
+ * these blocks exist, and any call to get() on the fields below fails.
+ */
+	/**
+	 * Each entry takes a supplier rather than a ready block, because Forge requires block
+	 * instances to be created during the registry event and not while this class is loading. The
+	 * field itself is only a handle. Calling get() before registration has run throws, so code
+	 * that runs early, such as other static initializers, must keep the RegistryObject and resolve
+	 * it later.
+	 */
+	public static final RegistryObject<Block> LAPIS_DOOR = REGISTRY.register("lapis_door", () -> new LapisDoorBlock());
+	public static final RegistryObject<Block> HONEY_DOOR = REGISTRY.register("honey_door", () -> new HoneyDoorBlock());
+	public static final RegistryObject<Block> BLACKSTONE_DOOR = REGISTRY.register("blackstone_door",
+			() -> new BlackstoneDoorBlock());
+	public static final RegistryObject<Block> GOLD_DOOR = REGISTRY.register("gold_door", () -> new GoldDoorBlock());
+	public static final RegistryObject<Block> EMERALD_DOOR = REGISTRY.register("emerald_door",
+			() -> new EmeraldDoorBlock());
+	public static final RegistryObject<Block> DIAMOND_DOOR = REGISTRY.register("diamond_door",
+			() -> new DiamondDoorBlock());
+	public static final RegistryObject<Block> BOOKSHELF_DOOR = REGISTRY.register("bookshelf_door",
+			() -> new BookshelfDoorBlock());
+	/**
+	 * Registered names must be unique within the namespace, and registering the same name twice is
+	 * rejected when the registry is built. When adding a material, follow the lowercase snake_case
+	 * pattern used here. The Java field name is free to change, but the string is the saved id.
+	 */
+	public static final RegistryObject<Block> STONE_TRAP_DOOR = REGISTRY.register("stone_trap_door",
+			() -> new StoneTrapDoorBlock());
+	public static final RegistryObject<Block> GRANITE_TRAP_DOOR = REGISTRY.register("granite_trap_door",
+			() -> new GraniteTrapDoorBlock());
+	public static final RegistryObject<Block> ANDESITE_TRAP_DOOR = REGISTRY.register("andesite_trap_door",
+			() -> new AndesiteTrapDoorBlock());
+	public static final RegistryObject<Block> DIORITE_TRAP_DOOR = REGISTRY.register("diorite_trap_door",
+			() -> new DioriteTrapDoorBlock());
+	public static final RegistryObject<Block> DEEPSLATE_TRAP_DOOR = REGISTRY.register("deepslate_trap_door",
+			() -> new DeepslateTrapDoorBlock());
+	public static final RegistryObject<Block> TUFF_TRAP_DOOR = REGISTRY.register("tuff_trap_door",
+			() -> new TuffTrapDoorBlock());
+	public static final RegistryObject<Block> HONEY_TRAP_DOOR = REGISTRY.register("honey_trap_door",
+			() -> new HoneyTrapDoorBlock());
+	public static final RegistryObject<Block> BLACKSTONE_TRAP_DOOR = REGISTRY.register("blackstone_trap_door",
+			() -> new BlackstoneTrapDoorBlock());
+	public static final RegistryObject<Block> GOLD_TRAP_DOOR = REGISTRY.register("gold_trap_door",
+			() -> new GoldTrapDoorBlock());
+	public static final RegistryObject<Block> EMERALD_TRAP_DOOR = REGISTRY.register("emerald_trap_door",
+			() -> new EmeraldTrapDoorBlock());
+	public static final RegistryObject<Block> DIAMOND_TRAP_DOOR = REGISTRY.register("diamond_trap_door",
+			() -> new DiamondTrapDoorBlock());
+	public static final RegistryObject<Block> BOOKSHELF_TRAP_DOOR = REGISTRY.register("bookshelf_trap_door",
+			() -> new BookshelfTrapDoorBlock());
+	public static final RegistryObject<Block> SANDSTONE_TRAP_DOOR = REGISTRY.register("sandstone_trap_door",
+			() -> new SandstoneTrapDoorBlock());
+	public static final RegistryObject<Block> BASALT_TRAP_DOOR = REGISTRY.register("basalt_trap_door",
+			() -> new BasaltTrapDoorBlock());
+	public static final RegistryObject<Block> PURPUR_TRAP_DOOR = REGISTRY.register("purpur_trap_door",
+			() -> new PurpurTrapDoorBlock());
+	public static final RegistryObject<Block> SHULKER_TRAP_DOOR = REGISTRY.register("shulker_trap_door",
+			() -> new ShulkerTrapDoorBlock());
+	public static final RegistryObject<Block> PRISMARINE_TRAP_DOOR = REGISTRY.register("prismarine_trap_door",
+			() -> new PrismarineTrapDoorBlock());
+	public static final RegistryObject<Block> LAPIS_TRAP_DOOR = REGISTRY.register("lapis_trap_door",
+			() -> new LapisTrapDoorBlock());
+	public static final RegistryObject<Block> DRIPSTONE_TRAP_DOOR = REGISTRY.register("dripstone_trap_door",
+			() -> new DripstoneTrapDoorBlock());
+	public static final RegistryObject<Block> CALCITE_TRAP_DOOR = REGISTRY.register("calcite_trap_door",
+			() -> new CalciteTrapDoorBlock());
+	public static final RegistryObject<Block> GLOWSTONE_TRAP_DOOR = REGISTRY.register("glowstone_trap_door",
+			() -> new GlowstoneTrapDoorBlock());
+	public static final RegistryObject<Block> MASON_BRICK_TRAP_DOOR = REGISTRY.register("mason_brick_trap_door",
+			() -> new MasonBrickTrapDoorBlock());
+	public static final RegistryObject<Block> CECIL_BRICK_TRAP_DOOR = REGISTRY.register("cecil_brick_trap_door",
+			() -> new CecilBrickTrapDoorBlock());
+	public static final RegistryObject<Block> SLIPSLATE_TRAP_DOOR = REGISTRY.register("slipslate_trap_door",
+			() -> new SlipslateTrapDoorBlock());
+	public static final RegistryObject<Block> NETHERRACK_TRAP_DOOR = REGISTRY.register("netherrack_trap_door",
+			() -> new NetherrackTrapDoorBlock());
+	public static final RegistryObject<Block> SOULSPAR_TRAP_DOOR = REGISTRY.register("soulspar_trap_door",
+			() -> new SoulsparTrapDoorBlock());
+	public static final RegistryObject<Block> BONE_TRAP_DOOR = REGISTRY.register("bone_trap_door",
+			() -> new BoneTrapDoorBlock());
+	public static final RegistryObject<Block> SMOOTH_STONE_TRAP_DOOR = REGISTRY.register("smooth_stone_trap_door",
+			() -> new SmoothStoneTrapDoorBlock());
+	/**
+	 * The calcite, flint, and molt silver families each come as a base block followed by its slab,
+	 * stairs, and wall, each with its own block class. A new variant needs a line here and also a
+	 * matching class in the block package.
+	 */
+	public static final RegistryObject<Block> CHISELED_CALCITE = REGISTRY.register("chiseled_calcite",
+			() -> new ChiseledCalciteBlock());
+	public static final RegistryObject<Block> CHISELED_CALCITE_SLAB = REGISTRY.register("chiseled_calcite_slab",
+			() -> new ChiseledCalciteSlabBlock());
+	public static final RegistryObject<Block> CHISELED_CALCITE_STAIRS = REGISTRY.register("chiseled_calcite_stairs",
+			() -> new ChiseledCalciteStairsBlock());
+	public static final RegistryObject<Block> CHISELED_CALCITE_WALL = REGISTRY.register("chiseled_calcite_wall",
+			() -> new ChiseledCalciteWallBlock());
+	public static final RegistryObject<Block> CRUSHED_CALCITE = REGISTRY.register("crushed_calcite",
+			() -> new CrushedCalciteBlock());
+	public static final RegistryObject<Block> CRUSHED_CALCITE_SLAB = REGISTRY.register("crushed_calcite_slab",
+			() -> new CrushedCalciteSlabBlock());
+	public static final RegistryObject<Block> CRUSHED_CALCITE_STAIRS = REGISTRY.register("crushed_calcite_stairs",
+			() -> new CrushedCalciteStairsBlock());
+	public static final RegistryObject<Block> CRUSHED_CALCITE_WALL = REGISTRY.register("crushed_calcite_wall",
+			() -> new CrushedCalciteWallBlock());
+	public static final RegistryObject<Block> MOSSY_CRUSHED_CALCITE = REGISTRY.register("mossy_crushed_calcite",
+			() -> new MossyCrushedCalciteBlock());
+	public static final RegistryObject<Block> MOSSY_CRUSHED_CALCITE_SLAB = REGISTRY.register("mossy_crushed_calcite_slab",
+			() -> new MossyCrushedCalciteSlabBlock());
+	public static final RegistryObject<Block> MOSSY_CRUSHED_CALCITE_STAIRS = REGISTRY.register("mossy_crushed_calcite_stairs",
+			() -> new MossyCrushedCalciteStairsBlock());
+	public static final RegistryObject<Block> MOSSY_CRUSHED_CALCITE_WALL = REGISTRY.register("mossy_crushed_calcite_wall",
+			() -> new MossyCrushedCalciteWallBlock());
+	public static final RegistryObject<Block> FLINT_BRICKS = REGISTRY.register("flint_bricks",
+			() -> new FlintBricksBlock());
+	public static final RegistryObject<Block> FLINT_BRICK_SLAB = REGISTRY.register("flint_brick_slab",
+			() -> new FlintBrickSlabBlock());
+	public static final RegistryObject<Block> FLINT_BRICK_STAIRS = REGISTRY.register("flint_brick_stairs",
+			() -> new FlintBrickStairsBlock());
+	public static final RegistryObject<Block> FLINT_BRICK_WALL = REGISTRY.register("flint_brick_wall",
+			() -> new FlintBrickWallBlock());
+	public static final RegistryObject<Block> SCREE = REGISTRY.register("scree", () -> new ScreeBlock());
+	public static final RegistryObject<Block> COLLUVIUM = REGISTRY.register("colluvium", () -> new ColluviumBlock());
+	public static final RegistryObject<Block> SILVERSILT = REGISTRY.register("silversilt", () -> new SilversiltBlock());
+	public static final RegistryObject<Block> MOLT_SILVER_BRICKS = REGISTRY.register("molt_silver_bricks",
+			() -> new MoltSilverBricksBlock());
+	public static final RegistryObject<Block> MOLT_SILVER_BRICK_SLAB = REGISTRY.register("molt_silver_brick_slab",
+			() -> new MoltSilverBrickSlabBlock());
+	public static final RegistryObject<Block> MOLT_SILVER_BRICK_STAIRS = REGISTRY.register("molt_silver_brick_stairs",
+			() -> new MoltSilverBrickStairsBlock());
+	public static final RegistryObject<Block> MOLT_SILVER_BRICK_WALL = REGISTRY.register("molt_silver_brick_wall",
+			() -> new MoltSilverBrickWallBlock());
+	public static final RegistryObject<Block> CHISELED_MOLT_SILVER_BRICKS = REGISTRY.register("chiseled_molt_silver_bricks",
+			() -> new ChiseledMoltSilverBricksBlock());
+	/**
+	 * These names exceed the line width, which is why the register call wraps onto the next line.
+	 * Registration behaves the same as for every other entry.
+	 */
+	public static final RegistryObject<Block> CHISELED_MOLT_SILVER_BRICK_SLAB = REGISTRY
+			.register("chiseled_molt_silver_brick_slab", () -> new ChiseledMoltSilverBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_MOLT_SILVER_BRICK_STAIRS = REGISTRY
+			.register("chiseled_molt_silver_brick_stairs", () -> new ChiseledMoltSilverBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_MOLT_SILVER_BRICK_WALL = REGISTRY
+			.register("chiseled_molt_silver_brick_wall", () -> new ChiseledMoltSilverBrickWallBlock());
+	public static final RegistryObject<Block> MOLT_SILVER_BLOCK = REGISTRY.register("molt_silver_block",
+			() -> new MoltSilverBlockBlock());
+	public static final RegistryObject<Block> MOLT_SILVER_SLAB = REGISTRY.register("molt_silver_slab",
+			() -> new MoltSilverSlabBlock());
+	public static final RegistryObject<Block> MOLT_SILVER_STAIRS = REGISTRY.register("molt_silver_stairs",
+			() -> new MoltSilverStairsBlock());
+	public static final RegistryObject<Block> MOLT_SILVER_WALL = REGISTRY.register("molt_silver_wall",
+			() -> new MoltSilverWallBlock());
+	public static final RegistryObject<Block> MOLT_SILVER_PILLAR = REGISTRY.register("molt_silver_pillar",
+			() -> new MoltSilverPillarBlock());
+	public static final RegistryObject<Block> MOLT_SILVER_PILLAR_SLAB = REGISTRY.register("molt_silver_pillar_slab",
+			() -> new MoltSilverPillarSlabBlock());
+	public static final RegistryObject<Block> MOLT_SILVER_PILLAR_STAIRS = REGISTRY.register("molt_silver_pillar_stairs",
+			() -> new MoltSilverPillarStairsBlock());
+	public static final RegistryObject<Block> MOLT_SILVER_PILLAR_WALL = REGISTRY.register("molt_silver_pillar_wall",
+			() -> new MoltSilverPillarWallBlock());
+	/**
+	 * The order of the fields decides the order in which the suppliers are queued, and so the
+	 * order in which the blocks are created within this namespace. Nothing in this class depends
+	 * on a particular order, but each name must stay stable once worlds have been saved with it.
+	 */
+	public static final RegistryObject<Block> AMETHYST_STREAK_CALCITE = REGISTRY.register("amethyst_streak_calcite",
+			() -> new AmethystStreakCalciteBlock());
+// Registers block objects (calcite, sandstone, purpur and shulker variants, with their
+// slabs, stairs, walls and brick forms) with the block registry.
+	/**
+	 * Each register call records only a name and a supplier. The block is not built here: Forge
+	 * calls the supplier once, during the block registry event, and the returned RegistryObject
+	 * resolves only after that. Calling get() on any of these fields during static init, or before
+	 * block registration, throws instead of returning a block. The name is the saved id: renaming
+	 * it makes existing worlds lose placed blocks of this kind, and two entries with the same name
+	 * in this register make registration fail.
+	 */
+	public static final RegistryObject<Block> AMETHYST_STREAK_CALCITE_SLAB = REGISTRY
+			.register("amethyst_streak_calcite_slab", () -> new AmethystStreakCalciteSlabBlock());
+	public static final RegistryObject<Block> AMETHYST_STREAK_CALCITE_STAIRS = REGISTRY
+			.register("amethyst_streak_calcite_stairs", () -> new AmethystStreakCalciteStairsBlock());
+	public static final RegistryObject<Block> AMETHYST_STREAK_CALCITE_WALL = REGISTRY
+			.register("amethyst_streak_calcite_wall", () -> new AmethystStreakCalciteWallBlock());
+	/**
+	 * Brick forms follow the same pattern as the plain stone: a full block, then slab, stairs and
+	 * wall. Here the plain amethyst streak calcite has no full-block entry in this register; only
+	 * its slab, stairs and wall are listed.
+	 */
+	public static final RegistryObject<Block> AMETHYST_STREAK_CALCITE_BRICKS = REGISTRY
+			.register("amethyst_streak_calcite_bricks", () -> new AmethystStreakCalciteBricksBlock());
+	public static final RegistryObject<Block> AMETHYST_STREAK_CALCITE_BRICK_SLAB = REGISTRY
+			.register("amethyst_streak_calcite_brick_slab", () -> new AmethystStreakCalciteBrickSlabBlock());
+	public static final RegistryObject<Block> AMETHYST_STREAK_CALCITE_BRICK_STAIRS = REGISTRY
+			.register("amethyst_streak_calcite_brick_stairs", () -> new AmethystStreakCalciteBrickStairsBlock());
+	public static final RegistryObject<Block> AMETHYST_STREAK_CALCITE_BRICK_WALL = REGISTRY
+			.register("amethyst_streak_calcite_brick_wall", () -> new AmethystStreakCalciteBrickWallBlock());
+	/**
+	 * Each colored calcite line registers a full block, then its slab, stairs and wall. Ids must
+	 * stay lowercase with underscores, since resource locations reject upper-case letters and
+	 * spaces.
+	 */
+	public static final RegistryObject<Block> RED_CALCITE = REGISTRY.register("red_calcite", () -> new RedCalciteBlock());
+	/**
+	 * The field holds a RegistryObject, not the block itself, so code that needs the slab must
+	 * call get() after registration rather than caching the value at class load.
+	 */
+	public static final RegistryObject<Block> RED_CALCITE_SLAB = REGISTRY.register("red_calcite_slab", () -> new RedCalciteSlabBlock());
+	public static final RegistryObject<Block> RED_CALCITE_STAIRS = REGISTRY.register("red_calcite_stairs", () -> new RedCalciteStairsBlock());
+	public static final RegistryObject<Block> RED_CALCITE_WALL = REGISTRY.register("red_calcite_wall", () -> new RedCalciteWallBlock());
+	public static final RegistryObject<Block> YELLOW_CALCITE = REGISTRY.register("yellow_calcite", () -> new YellowCalciteBlock());
+	public static final RegistryObject<Block> YELLOW_CALCITE_SLAB = REGISTRY.register("yellow_calcite_slab", () -> new YellowCalciteSlabBlock());
+	public static final RegistryObject<Block> YELLOW_CALCITE_STAIRS = REGISTRY.register("yellow_calcite_stairs", () -> new YellowCalciteStairsBlock());
+	public static final RegistryObject<Block> YELLOW_CALCITE_WALL = REGISTRY.register("yellow_calcite_wall", () -> new YellowCalciteWallBlock());
+	public static final RegistryObject<Block> GREEN_CALCITE = REGISTRY.register("green_calcite", () -> new GreenCalciteBlock());
+	public static final RegistryObject<Block> GREEN_CALCITE_SLAB = REGISTRY.register("green_calcite_slab", () -> new GreenCalciteSlabBlock());
+	public static final RegistryObject<Block> GREEN_CALCITE_STAIRS = REGISTRY.register("green_calcite_stairs", () -> new GreenCalciteStairsBlock());
+	public static final RegistryObject<Block> GREEN_CALCITE_WALL = REGISTRY.register("green_calcite_wall", () -> new GreenCalciteWallBlock());
+	public static final RegistryObject<Block> BLUE_CALCITE = REGISTRY.register("blue_calcite", () -> new BlueCalciteBlock());
+	public static final RegistryObject<Block> BLUE_CALCITE_SLAB = REGISTRY.register("blue_calcite_slab", () -> new BlueCalciteSlabBlock());
+	public static final RegistryObject<Block> BLUE_CALCITE_STAIRS = REGISTRY.register("blue_calcite_stairs", () -> new BlueCalciteStairsBlock());
+	public static final RegistryObject<Block> BLUE_CALCITE_WALL = REGISTRY.register("blue_calcite_wall", () -> new BlueCalciteWallBlock());
+	public static final RegistryObject<Block> PINK_CALCITE = REGISTRY.register("pink_calcite", () -> new PinkCalciteBlock());
+	public static final RegistryObject<Block> PINK_CALCITE_SLAB = REGISTRY.register("pink_calcite_slab", () -> new PinkCalciteSlabBlock());
+	public static final RegistryObject<Block> PINK_CALCITE_STAIRS = REGISTRY.register("pink_calcite_stairs", () -> new PinkCalciteStairsBlock());
+	public static final RegistryObject<Block> PINK_CALCITE_WALL = REGISTRY.register("pink_calcite_wall", () -> new PinkCalciteWallBlock());
+	public static final RegistryObject<Block> BROWN_CALCITE = REGISTRY.register("brown_calcite", () -> new BrownCalciteBlock());
+	public static final RegistryObject<Block> BROWN_CALCITE_SLAB = REGISTRY.register("brown_calcite_slab", () -> new BrownCalciteSlabBlock());
+	public static final RegistryObject<Block> BROWN_CALCITE_STAIRS = REGISTRY.register("brown_calcite_stairs", () -> new BrownCalciteStairsBlock());
+	public static final RegistryObject<Block> BROWN_CALCITE_WALL = REGISTRY.register("brown_calcite_wall", () -> new BrownCalciteWallBlock());
+	public static final RegistryObject<Block> ORANGE_CALCITE = REGISTRY.register("orange_calcite", () -> new OrangeCalciteBlock());
+	public static final RegistryObject<Block> ORANGE_CALCITE_SLAB = REGISTRY.register("orange_calcite_slab", () -> new OrangeCalciteSlabBlock());
+	public static final RegistryObject<Block> ORANGE_CALCITE_STAIRS = REGISTRY.register("orange_calcite_stairs", () -> new OrangeCalciteStairsBlock());
+	public static final RegistryObject<Block> ORANGE_CALCITE_WALL = REGISTRY.register("orange_calcite_wall", () -> new OrangeCalciteWallBlock());
+	/**
+	 * Static fields initialize in source order, so entries are submitted to the register in the
+	 * order written. Inserting a new entry between existing ones only changes that order, not any
+	 * id.
+	 */
+	public static final RegistryObject<Block> BLACK_CALCITE = REGISTRY.register("black_calcite", () -> new BlackCalciteBlock());
+	public static final RegistryObject<Block> BLACK_CALCITE_SLAB = REGISTRY.register("black_calcite_slab", () -> new BlackCalciteSlabBlock());
+	public static final RegistryObject<Block> BLACK_CALCITE_STAIRS = REGISTRY.register("black_calcite_stairs", () -> new BlackCalciteStairsBlock());
+	public static final RegistryObject<Block> BLACK_CALCITE_WALL = REGISTRY.register("black_calcite_wall", () -> new BlackCalciteWallBlock());
+	/**
+	 * The sandstone group keeps plain and red variants as separate entries, each with its own
+	 * slab, stairs and wall. The red and plain names differ only by the "red_" segment, so a
+	 * copy-paste slip in one name collides with, or silently shadows the intent of, its neighbor.
+	 */
+	public static final RegistryObject<Block> DRIFTED_SANDSTONE = REGISTRY.register("drifted_sandstone", () -> new DriftedSandstoneBlock());
+	public static final RegistryObject<Block> DRIFTED_SANDSTONE_SLAB = REGISTRY.register("drifted_sandstone_slab", () -> new DriftedSandstoneSlabBlock());
+	public static final RegistryObject<Block> DRIFTED_SANDSTONE_STAIRS = REGISTRY.register("drifted_sandstone_stairs", () -> new DriftedSandstoneStairsBlock());
+	public static final RegistryObject<Block> DRIFTED_SANDSTONE_WALL = REGISTRY.register("drifted_sandstone_wall", () -> new DriftedSandstoneWallBlock());
+	public static final RegistryObject<Block> DRIFTED_RED_SANDSTONE = REGISTRY.register("drifted_red_sandstone", () -> new DriftedRedSandstoneBlock());
+	public static final RegistryObject<Block> DRIFTED_RED_SANDSTONE_SLAB = REGISTRY.register("drifted_red_sandstone_slab", () -> new DriftedRedSandstoneSlabBlock());
+	public static final RegistryObject<Block> DRIFTED_RED_SANDSTONE_STAIRS = REGISTRY.register("drifted_red_sandstone_stairs", () -> new DriftedRedSandstoneStairsBlock());
+	public static final RegistryObject<Block> DRIFTED_RED_SANDSTONE_WALL = REGISTRY.register("drifted_red_sandstone_wall", () -> new DriftedRedSandstoneWallBlock());
+	/**
+	 * Brick variants of both sandstones are registered after the plain ones. Each brick slab,
+	 * stairs and wall is a distinct block with its own id, separate from the non-brick slab,
+	 * stairs and wall above.
+	 */
+	public static final RegistryObject<Block> DRIFTED_SANDSTONE_BRICKS = REGISTRY.register("drifted_sandstone_bricks", () -> new DriftedSandstoneBricksBlock());
+	public static final RegistryObject<Block> DRIFTED_SANDSTONE_BRICK_SLAB = REGISTRY.register("drifted_sandstone_brick_slab", () -> new DriftedSandstoneBrickSlabBlock());
+	public static final RegistryObject<Block> DRIFTED_SANDSTONE_BRICK_STAIRS = REGISTRY.register("drifted_sandstone_brick_stairs", () -> new DriftedSandstoneBrickStairsBlock());
+	public static final RegistryObject<Block> DRIFTED_SANDSTONE_BRICK_WALL = REGISTRY.register("drifted_sandstone_brick_wall", () -> new DriftedSandstoneBrickWallBlock());
+	public static final RegistryObject<Block> DRIFTED_RED_SANDSTONE_BRICKS = REGISTRY.register("drifted_red_sandstone_bricks", () -> new DriftedRedSandstoneBricksBlock());
+	public static final RegistryObject<Block> DRIFTED_RED_SANDSTONE_BRICK_SLAB = REGISTRY.register("drifted_red_sandstone_brick_slab", () -> new DriftedRedSandstoneBrickSlabBlock());
+	public static final RegistryObject<Block> DRIFTED_RED_SANDSTONE_BRICK_STAIRS = REGISTRY.register("drifted_red_sandstone_brick_stairs", () -> new DriftedRedSandstoneBrickStairsBlock());
+	public static final RegistryObject<Block> DRIFTED_RED_SANDSTONE_BRICK_WALL = REGISTRY.register("drifted_red_sandstone_brick_wall", () -> new DriftedRedSandstoneBrickWallBlock());
+	/**
+	 * The id is "mosiac_purpur_block" as spelled here. Correcting the spelling would change the
+	 * saved id, and every asset and data file keyed by it would have to change with it.
+	 */
+	public static final RegistryObject<Block> MOSIAC_PURPUR_BLOCK = REGISTRY.register("mosiac_purpur_block", () -> new MosiacPurpurBlockBlock());
+	public static final RegistryObject<Block> MOSIAC_PURPUR_SLAB = REGISTRY.register("mosiac_purpur_slab", () -> new MosiacPurpurSlabBlock());
+	public static final RegistryObject<Block> MOSIAC_PURPUR_STAIRS = REGISTRY.register("mosiac_purpur_stairs", () -> new MosiacPurpurStairsBlock());
+	public static final RegistryObject<Block> MOSIAC_PURPUR_WALL = REGISTRY.register("mosiac_purpur_wall", () -> new MosiacPurpurWallBlock());
+	/**
+	 * The shulker group has both a plain set (block, slab, stairs, wall) and a brick set. The
+	 * bleached shulker bricks below have only the full block and a slab in this register.
+	 */
+	public static final RegistryObject<Block> SHULKER_BLOCK = REGISTRY.register("shulker_block", () -> new ShulkerBlockBlock());
+	public static final RegistryObject<Block> SHULKER_SLAB = REGISTRY.register("shulker_slab", () -> new ShulkerSlabBlock());
+	public static final RegistryObject<Block> SHULKER_STAIRS = REGISTRY.register("shulker_stairs", () -> new ShulkerStairsBlock());
+	public static final RegistryObject<Block> SHULKER_WALL = REGISTRY.register("shulker_wall", () -> new ShulkerWallBlock());
+	public static final RegistryObject<Block> SHULKER_BRICKS = REGISTRY.register("shulker_bricks", () -> new ShulkerBricksBlock());
+	public static final RegistryObject<Block> SHULKER_BRICK_SLAB = REGISTRY.register("shulker_brick_slab", () -> new ShulkerBrickSlabBlock());
+	public static final RegistryObject<Block> SHULKER_BRICK_STAIRS = REGISTRY.register("shulker_brick_stairs", () -> new ShulkerBrickStairsBlock());
+	public static final RegistryObject<Block> SHULKER_BRICK_WALL = REGISTRY.register("shulker_brick_wall", () -> new ShulkerBrickWallBlock());
+	/**
+	 * The lambda wraps the constructor so the block is created at registry time rather than when
+	 * this class loads. Passing an already built block instead of a supplier would construct it
+	 * too early.
+	 */
+	public static final RegistryObject<Block> BLEACHED_SHULKER_BRICKS = REGISTRY.register("bleached_shulker_bricks",
+			() -> new BleachedShulkerBricksBlock());
+	public static final RegistryObject<Block> BLEACHED_SHULKER_BRICK_SLAB = REGISTRY.register("bleached_shulker_brick_slab",
+			() -> new BleachedShulkerBrickSlabBlock());
+/**
+ * Holds one deferred entry for each block of the mod. No block exists when this class loads. Each
+ * supplier runs only when Forge fires the block registry event, and only if REGISTRY has been
+ * registered on the mod event bus. Calling get() on any field here before that event throws, so
+ * code that needs a block instance has to run after registration.
+ */
+	/**
+	 * Each lambda must build a new block on every call and must not reuse a shared instance,
+	 * because the registry accepts one object per id. Registering the same name twice in this
+	 * register throws when the second register call runs. The path string must use only lowercase
+	 * letters, digits, '_', '-', '.' and '/', otherwise ResourceLocation rejects it while this
+	 * class initializes.
+	 */
+	public static final RegistryObject<Block> BLEACHED_SHULKER_BRICK_STAIRS = REGISTRY.register("bleached_shulker_brick_stairs",
+			() -> new BleachedShulkerBrickStairsBlock());
+	public static final RegistryObject<Block> BLEACHED_SHULKER_BRICK_WALL = REGISTRY.register("bleached_shulker_brick_wall",
+			() -> new BleachedShulkerBrickWallBlock());
+	public static final RegistryObject<Block> LAUNCHER_SHULKER_BLOCK = REGISTRY.register("launcher_shulker_block",
+			() -> new LauncherShulkerBlockBlock());
+	public static final RegistryObject<Block> LAUNCHER_SHULKER_SLAB = REGISTRY.register("launcher_shulker_slab",
+			() -> new LauncherShulkerSlabBlock());
+	public static final RegistryObject<Block> BLEACHED_SHULKER_LAUNCHER = REGISTRY.register("bleached_shulker_launcher",
+			() -> new BleachedShulkerLauncherBlock());
+	public static final RegistryObject<Block> BLEACHED_SHULKER_LAUNCHER_SLAB = REGISTRY.register("bleached_shulker_launcher_slab",
+			() -> new BleachedShulkerLauncherSlabBlock());
+	public static final RegistryObject<Block> CRUSHED_DRIPSTONE = REGISTRY.register("crushed_dripstone",
+			() -> new CrushedDripstoneBlock());
+	public static final RegistryObject<Block> CRUSHED_DRIPSTONE_SLAB = REGISTRY.register("crushed_dripstone_slab",
+			() -> new CrushedDripstoneSlabBlock());
+	public static final RegistryObject<Block> CRUSHED_DRIPSTONE_STAIRS = REGISTRY.register("crushed_dripstone_stairs",
+			() -> new CrushedDripstoneStairsBlock());
+	public static final RegistryObject<Block> CRUSHED_DRIPSTONE_WALL = REGISTRY.register("crushed_dripstone_wall",
+			() -> new CrushedDripstoneWallBlock());
+	public static final RegistryObject<Block> MOSSY_CRUSHED_DRIPSTONE = REGISTRY.register("mossy_crushed_dripstone",
+			() -> new MossyCrushedDripstoneBlock());
+	public static final RegistryObject<Block> MOSSY_CRUSHED_DRIPSTONE_SLAB = REGISTRY.register("mossy_crushed_dripstone_slab",
+			() -> new MossyCrushedDripstoneSlabBlock());
+	public static final RegistryObject<Block> MOSSY_CRUSHED_DRIPSTONE_WALL = REGISTRY.register("mossy_crushed_dripstone_wall",
+			() -> new MossyCrushedDripstoneWallBlock());
+	public static final RegistryObject<Block> MOSSY_CRUSHED_DRIPSTONE_STAIRS = REGISTRY.register("mossy_crushed_dripstone_stairs",
+			() -> new MossyCrushedDripstoneStairsBlock());
+	public static final RegistryObject<Block> UNFIRED_CLAY_BRICKS = REGISTRY.register("unfired_clay_bricks",
+			() -> new UnfiredClayBricksBlock());
+	public static final RegistryObject<Block> UNFIRED_CLAY_BRICK_SLAB = REGISTRY.register("unfired_clay_brick_slab",
+			() -> new UnfiredClayBrickSlabBlock());
+	public static final RegistryObject<Block> UNFIRED_CLAY_BRICK_STAIRS = REGISTRY.register("unfired_clay_brick_stairs",
+			() -> new UnfiredClayBrickStairsBlock());
+	public static final RegistryObject<Block> UNFIRED_CLAY_BRICK_WALL = REGISTRY.register("unfired_clay_brick_wall",
+			() -> new UnfiredClayBrickWallBlock());
+	public static final RegistryObject<Block> FIRED_CLAY_BRICKS = REGISTRY.register("fired_clay_bricks",
+			() -> new FiredClayBricksBlock());
+	public static final RegistryObject<Block> FIRED_CLAY_BRICK_SLAB = REGISTRY.register("fired_clay_brick_slab",
+			() -> new FiredClayBrickSlabBlock());
+	public static final RegistryObject<Block> FIRED_CLAY_BRICK_STAIRS = REGISTRY.register("fired_clay_brick_stairs",
+			() -> new FiredClayBrickStairsBlock());
+	public static final RegistryObject<Block> FIRED_CLAY_BRICK_WALL = REGISTRY.register("fired_clay_brick_wall",
+			() -> new FiredClayBrickWallBlock());
+	/**
+	 * The ids below are spelled "magnanese" and must keep that spelling. Renaming any id here
+	 * orphans the blocks already placed in saved worlds and breaks any model, loot table, tag or
+	 * recipe file that refers to the old name, since those files match on the id string alone.
+	 */
+	public static final RegistryObject<Block> MAGNANESE_ORE = REGISTRY.register("magnanese_ore",
+			() -> new MagnaneseOreBlock());
+	public static final RegistryObject<Block> MAGNANESE_BLOCK = REGISTRY.register("magnanese_block",
+			() -> new MagnaneseBlockBlock());
+	public static final RegistryObject<Block> RAW_MAGNANESE_BLOCK = REGISTRY.register("raw_magnanese_block",
+			() -> new RawMagnaneseBlockBlock());
+	public static final RegistryObject<Block> NETHERRACK_MAGNANESE_ORE = REGISTRY.register("netherrack_magnanese_ore",
+			() -> new NetherrackMagnaneseOreBlock());
+	public static final RegistryObject<Block> BLACKSTONE_MAGNANESE_ORE = REGISTRY.register("blackstone_magnanese_ore",
+			() -> new BlackstoneMagnaneseOreBlock());
+	public static final RegistryObject<Block> END_STONE_MAGNANESE_ORE = REGISTRY.register("end_stone_magnanese_ore",
+			() -> new EndStoneMagnaneseOreBlock());
+	public static final RegistryObject<Block> BLEST_GOLD_ORE = REGISTRY.register("blest_gold_ore",
+			() -> new BlestGoldOreBlock());
+	public static final RegistryObject<Block> BLEST_DIAMOND_ORE = REGISTRY.register("blest_diamond_ore",
+			() -> new BlestDiamondOreBlock());
+	public static final RegistryObject<Block> BLEST_IRON_ORE = REGISTRY.register("blest_iron_ore",
+			() -> new BlestIronOreBlock());
+	/**
+	 * The base block "blest" is registered well before its slab, stairs and wall further down.
+	 * Order within the file only decides the order in which the suppliers run; the entries still
+	 * refer to each other by id, not by position.
+	 */
+	public static final RegistryObject<Block> BLEST = REGISTRY.register("blest",
+			() -> new BlestBlock());
+	/**
+	 * The nylium variants share the "lumen_nylium" suffix but are separate blocks with separate
+	 * ids, so each one needs its own model, loot and tag entries under its own name.
+	 * "withen_lumen_nylium" is spelled as it stands, and any data file that points to it has to
+	 * use the same spelling.
+	 */
+	public static final RegistryObject<Block> LUMEN_NYLIUM = REGISTRY.register("lumen_nylium",
+			() -> new LumenNyliumBlock());
+	public static final RegistryObject<Block> NETHERRACK_LUMEN_NYLIUM = REGISTRY.register("netherrack_lumen_nylium",
+			() -> new NetherrackLumenNyliumBlock());
+	public static final RegistryObject<Block> WITHEN_LUMEN_NYLIUM = REGISTRY.register("withen_lumen_nylium",
+			() -> new WithenLumenNyliumBlock());
+	public static final RegistryObject<Block> BLACKSTONE_LUMEN_NYLIUM = REGISTRY.register("blackstone_lumen_nylium",
+			() -> new BlackstoneLumenNyliumBlock());
+	public static final RegistryObject<Block> SOUL_SOIL_LUMEN_NYLIUM = REGISTRY.register("soul_soil_lumen_nylium",
+			() -> new SoulSoilLumenNyliumBlock());
+	public static final RegistryObject<Block> SOUL_SAND_LUMEN_NYLIUM = REGISTRY.register("soul_sand_lumen_nylium",
+			() -> new SoulSandLumenNyliumBlock());
+	public static final RegistryObject<Block> LUMEN_NETHERRACK = REGISTRY.register("lumen_netherrack",
+			() -> new LumenNetherrackBlock());
+	public static final RegistryObject<Block> LUMEN_NYLIUM_BLOCK = REGISTRY.register("lumen_nylium_block",
+			() -> new LumenNyliumBlockBlock());
+	/**
+	 * Wood and log are separate ids. Blocks such as stairs, slabs or fences that copy properties
+	 * from pale planks should do so inside their own classes, where the fields here are already
+	 * filled in by registration time, and not from this class's static initializer.
+	 */
+	public static final RegistryObject<Block> PALE_WOOD = REGISTRY.register("pale_wood",
+			() -> new PaleWoodBlock());
+	public static final RegistryObject<Block> PALE_LOG = REGISTRY.register("pale_log",
+			() -> new PaleLogBlock());
+	public static final RegistryObject<Block> PALE_PLANKS = REGISTRY.register("pale_planks",
+			() -> new PalePlanksBlock());
+	public static final RegistryObject<Block> PALE_STAIRS = REGISTRY.register("pale_stairs",
+			() -> new PaleStairsBlock());
+	public static final RegistryObject<Block> PALE_SLAB = REGISTRY.register("pale_slab",
+			() -> new PaleSlabBlock());
+	public static final RegistryObject<Block> PALE_FENCE = REGISTRY.register("pale_fence",
+			() -> new PaleFenceBlock());
+	public static final RegistryObject<Block> PALE_FENCE_GATE = REGISTRY.register("pale_fence_gate",
+			() -> new PaleFenceGateBlock());
+	public static final RegistryObject<Block> PALE_PRESSURE_PLATE = REGISTRY.register("pale_pressure_plate",
+			() -> new PalePressurePlateBlock());
+	public static final RegistryObject<Block> PALE_BUTTON = REGISTRY.register("pale_button",
+			() -> new PaleButtonBlock());
+	public static final RegistryObject<Block> LUMEN_NETHER_BRICKS = REGISTRY.register("lumen_nether_bricks",
+			() -> new LumenNetherBricksBlock());
+	public static final RegistryObject<Block> LUMEN_NETHER_BRICK_SLAB = REGISTRY.register("lumen_nether_brick_slab",
+			() -> new LumenNetherBrickSlabBlock());
+	public static final RegistryObject<Block> LUMEN_NETHER_BRICK_STAIRS = REGISTRY.register("lumen_nether_brick_stairs",
+			() -> new LumenNetherBrickStairsBlock());
+	public static final RegistryObject<Block> LUMEN_NETHER_BRICK_FENCE = REGISTRY.register("lumen_nether_brick_fence",
+			() -> new LumenNetherBrickFenceBlock());
+	public static final RegistryObject<Block> LUMEN_SHROOM = REGISTRY.register("lumen_shroom",
+			() -> new LumenShroomBlock());
+	public static final RegistryObject<Block> LUMEN_GROWTH = REGISTRY.register("lumen_growth",
+			() -> new LumenGrowthBlock());
+	public static final RegistryObject<Block> BLAST_BEGGARTICK = REGISTRY.register("blast_beggartick",
+			() -> new BlastBeggartickBlock());
+	/**
+	 * This entry and BLEST_WALL are written on one line where the others use two. Only the
+	 * formatting differs, and the registration works the same way.
+	 */
+	public static final RegistryObject<Block> BONE_PILE = REGISTRY.register("bone_pile", () -> new BonePileBlock());
+	public static final RegistryObject<Block> PALE_STEM_STAIRS = REGISTRY.register("pale_stem_stairs",
+			() -> new PaleStemStairsBlock());
+	public static final RegistryObject<Block> PALE_STEM_SLAB = REGISTRY.register("pale_stem_slab",
+			() -> new PaleStemSlabBlock());
+	public static final RegistryObject<Block> SUGAR_CANE_STAIRS = REGISTRY.register("sugar_cane_stairs",
+			() -> new SugarCaneStairsBlock());
+	public static final RegistryObject<Block> SUGAR_CANE_SLAB = REGISTRY.register("sugar_cane_slab",
+			() -> new SugarCaneSlabBlock());
+	public static final RegistryObject<Block> BLEST_SLAB = REGISTRY.register("blest_slab",
+			() -> new BlestSlabBlock());
+	public static final RegistryObject<Block> BLEST_STAIRS = REGISTRY.register("blest_stairs",
+			() -> new BlestStairsBlock());
+	public static final RegistryObject<Block> BLEST_WALL = REGISTRY.register("blest_wall", () -> new BlestWallBlock());
+	public static final RegistryObject<Block> BLEST_BRICKS = REGISTRY.register("blest_bricks",
+			() -> new BlestBricksBlock());
+	public static final RegistryObject<Block> BLEST_BRICK_SLAB = REGISTRY.register("blest_brick_slab",
+			() -> new BlestBrickSlabBlock());
+	public static final RegistryObject<Block> BLEST_BRICK_STAIRS = REGISTRY.register("blest_brick_stairs",
+			() -> new BlestBrickStairsBlock());
+	public static final RegistryObject<Block> BLEST_BRICK_WALL = REGISTRY.register("blest_brick_wall",
+			() -> new BlestBrickWallBlock());
+	public static final RegistryObject<Block> BLEST_IRON_BLOCK = REGISTRY.register("blest_iron_block",
+			() -> new BlestIronBlockBlock());
+	public static final RegistryObject<Block> BLEST_GOLD_BLOCK = REGISTRY.register("blest_gold_block",
+			() -> new BlestGoldBlockBlock());
+	public static final RegistryObject<Block> BLEST_DIAMOND_BLOCK = REGISTRY.register("blest_diamond_block",
+			() -> new BlestDiamondBlockBlock());
+	/**
+	 * New blocks go at the end with a unique lowercase id. Each one needs a matching item
+	 * registration elsewhere if it is to appear in inventories, because registering a block here
+	 * creates no item for it.
+	 */
+	public static final RegistryObject<Block> DARK_OAK_BOOKSHELF = REGISTRY.register("dark_oak_bookshelf",
+			() -> new DarkOakBookshelfBlock());
+// Registers the mod's blocks with the block registry, such as bookshelves, shelves, netherrack, carcosalt, and lapis blocks.
+	/**
+	 * Each register call stores only the supplier. The block constructor runs later, during
+	 * registry population, when block properties and other registries may be built safely. Calling
+	 * new in a static initializer instead would create the block outside that window. Every
+	 * supplier must return a fresh instance, since one Block object cannot be registered under two
+	 * names. A name may appear only once in this register, and a duplicate makes registration
+	 * fail. Renaming a string changes the saved id, so worlds that already hold the old block lose
+	 * it.
+	 */
+	public static final RegistryObject<Block> BIRCH_BOOKSHELF = REGISTRY.register("birch_bookshelf", () -> new BirchBookshelfBlock());
+	public static final RegistryObject<Block> BAMBOO_BOOKSHELF = REGISTRY.register("bamboo_bookshelf", () -> new BambooBookshelfBlock());
+	public static final RegistryObject<Block> CHOLLA_BOOKSHELF = REGISTRY.register("cholla_bookshelf", () -> new ChollaBookshelfBlock());
+	public static final RegistryObject<Block> CACTUS_GREEN_BOOKSHELF = REGISTRY.register("cactus_green_bookshelf", () -> new CactusGreenBookshelfBlock());
+	public static final RegistryObject<Block> ACACIA_BOOKSHELF = REGISTRY.register("acacia_bookshelf", () -> new AcaciaBookshelfBlock());
+	public static final RegistryObject<Block> SPRUCE_BOOKSHELF = REGISTRY.register("spruce_bookshelf", () -> new SpruceBookshelfBlock());
+	public static final RegistryObject<Block> JUNGLE_BOOKSHELF = REGISTRY.register("jungle_bookshelf", () -> new JungleBookshelfBlock());
+	public static final RegistryObject<Block> MANGROVE_BOOKSHELF = REGISTRY.register("mangrove_bookshelf", () -> new MangroveBookshelfBlock());
+	public static final RegistryObject<Block> CHERRY_BOOKSHELF = REGISTRY.register("cherry_bookshelf", () -> new CherryBookshelfBlock());
+	public static final RegistryObject<Block> CRIMSON_BOOKSHELF = REGISTRY.register("crimson_bookshelf", () -> new CrimsonBookshelfBlock());
+	public static final RegistryObject<Block> WARPED_BOOKSHELF = REGISTRY.register("warped_bookshelf", () -> new WarpedBookshelfBlock());
+	public static final RegistryObject<Block> PALE_STEM_BOOKSHELF = REGISTRY.register("pale_stem_bookshelf", () -> new PaleStemBookshelfBlock());
+	public static final RegistryObject<Block> WITHERWORN_BOOKSHELF = REGISTRY.register("witherworn_bookshelf", () -> new WitherwornBookshelfBlock());
+	/**
+	 * The shelf entries start here. They follow the same wood order as the bookshelves above,
+	 * except that dark oak appears only as a shelf. The order of declaration decides the order in
+	 * which entries are queued. Anything that depends on these fields, such as an item register
+	 * building BlockItems, has to call get() only after block registration has finished.
+	 */
+	public static final RegistryObject<Block> DARK_OAK_SHELF = REGISTRY.register("dark_oak_shelf", () -> new DarkOakShelfBlock());
+	public static final RegistryObject<Block> BIRCH_SHELF = REGISTRY.register("birch_shelf", () -> new BirchShelfBlock());
+	public static final RegistryObject<Block> BAMBOO_SHELF = REGISTRY.register("bamboo_shelf", () -> new BambooShelfBlock());
+	public static final RegistryObject<Block> CHOLLA_SHELF = REGISTRY.register("cholla_shelf", () -> new ChollaShelfBlock());
+	public static final RegistryObject<Block> CACTUS_GREEN_SHELF = REGISTRY.register("cactus_green_shelf", () -> new CactusGreenShelfBlock());
+	public static final RegistryObject<Block> ACACIA_SHELF = REGISTRY.register("acacia_shelf", () -> new AcaciaShelfBlock());
+	public static final RegistryObject<Block> SPRUCE_SHELF = REGISTRY.register("spruce_shelf", () -> new SpruceShelfBlock());
+	public static final RegistryObject<Block> JUNGLE_SHELF = REGISTRY.register("jungle_shelf", () -> new JungleShelfBlock());
+	public static final RegistryObject<Block> MANGROVE_SHELF = REGISTRY.register("mangrove_shelf", () -> new MangroveShelfBlock());
+	public static final RegistryObject<Block> CHERRY_SHELF = REGISTRY.register("cherry_shelf", () -> new CherryShelfBlock());
+	public static final RegistryObject<Block> CRIMSON_SHELF = REGISTRY.register("crimson_shelf", () -> new CrimsonShelfBlock());
+	public static final RegistryObject<Block> WARPED_SHELF = REGISTRY.register("warped_shelf", () -> new WarpedShelfBlock());
+	public static final RegistryObject<Block> PALE_STEM_SHELF = REGISTRY.register("pale_stem_shelf", () -> new PaleStemShelfBlock());
+	public static final RegistryObject<Block> WITHERWORN_SHELF = REGISTRY.register("witherworn_shelf", () -> new WitherwornShelfBlock());
+	/**
+	 * This entry, like several others below, is wrapped onto two lines only because of its length.
+	 * It is registered exactly like the single-line entries. Each material family follows a base,
+	 * slab, stairs, wall pattern. A maintainer adding a family should keep the names in the same
+	 * base_slab, base_stairs and base_wall form so that asset and recipe file names still match.
+	 */
+	public static final RegistryObject<Block> GRAVED_PALE_NETHERRACK_BRICKS = REGISTRY.register("graved_pale_netherrack_bricks",
+			() -> new GravedPaleNetherrackBricksBlock());
+	public static final RegistryObject<Block> GRAVED_PALE_NETHERRACK_BRICK_SLAB = REGISTRY.register("graved_pale_netherrack_brick_slab",
+			() -> new GravedPaleNetherrackBrickSlabBlock());
+	public static final RegistryObject<Block> GRAVED_PALE_NETHERRACK_BRICK_STAIRS = REGISTRY.register("graved_pale_netherrack_brick_stairs",
+			() -> new GravedPaleNetherrackBrickStairsBlock());
+	public static final RegistryObject<Block> GRAVED_PALE_NETHERRACK_BRICK_WALL = REGISTRY.register("graved_pale_netherrack_brick_wall",
+			() -> new GravedPaleNetherrackBrickWallBlock());
+	public static final RegistryObject<Block> ETCHED_PALE_NETHERRACK_BRICKS = REGISTRY.register("etched_pale_netherrack_bricks",
+			() -> new EtchedPaleNetherrackBricksBlock());
+	public static final RegistryObject<Block> ETCHED_PALE_NETHERRACK_BRICK_SLAB = REGISTRY.register("etched_pale_netherrack_brick_slab",
+			() -> new EtchedPaleNetherrackBrickSlabBlock());
+	public static final RegistryObject<Block> ETCHED_PALE_NETHERRACK_BRICK_STAIRS = REGISTRY.register("etched_pale_netherrack_brick_stairs",
+			() -> new EtchedPaleNetherrackBrickStairsBlock());
+	public static final RegistryObject<Block> ETCHED_PALE_NETHERRACK_BRICK_WALL = REGISTRY.register("etched_pale_netherrack_brick_wall",
+			() -> new EtchedPaleNetherrackBrickWallBlock());
+	/**
+	 * The plain carcosalt block has no slab, stairs or wall of its own. Those variants exist only
+	 * for the polished and brick forms below.
+	 */
+	public static final RegistryObject<Block> CARCOSALT = REGISTRY.register("carcosalt", () -> new CarcosaltBlock());
+	public static final RegistryObject<Block> POLISHED_CARCOSALT = REGISTRY.register("polished_carcosalt", () -> new PolishedCarcosaltBlock());
+	public static final RegistryObject<Block> POLISHED_CARCOSALT_SLAB = REGISTRY.register("polished_carcosalt_slab", () -> new PolishedCarcosaltSlabBlock());
+	public static final RegistryObject<Block> POLISHED_CARCOSALT_STAIRS = REGISTRY.register("polished_carcosalt_stairs", () -> new PolishedCarcosaltStairsBlock());
+	public static final RegistryObject<Block> POLISHED_CARCOSALT_WALL = REGISTRY.register("polished_carcosalt_wall", () -> new PolishedCarcosaltWallBlock());
+	public static final RegistryObject<Block> CARCOSAN_TERGITE = REGISTRY.register("carcosan_tergite", () -> new CarcosanTergiteBlock());
+	public static final RegistryObject<Block> CARCOSAN_TERGITE_SLAB = REGISTRY.register("carcosan_tergite_slab", () -> new CarcosanTergiteSlabBlock());
+	public static final RegistryObject<Block> CARCOSAN_TERGITE_STAIRS = REGISTRY.register("carcosan_tergite_stairs", () -> new CarcosanTergiteStairsBlock());
+	public static final RegistryObject<Block> CARCOSAN_TERGITE_WALL = REGISTRY.register("carcosan_tergite_wall", () -> new CarcosanTergiteWallBlock());
+	public static final RegistryObject<Block> CARCOSALT_BRICKS = REGISTRY.register("carcosalt_bricks", () -> new CarcosaltBricksBlock());
+	public static final RegistryObject<Block> CARCOSALT_BRICK_SLAB = REGISTRY.register("carcosalt_brick_slab", () -> new CarcosaltBrickSlabBlock());
+	public static final RegistryObject<Block> CARCOSALT_BRICK_STAIRS = REGISTRY.register("carcosalt_brick_stairs", () -> new CarcosaltBrickStairsBlock());
+	public static final RegistryObject<Block> CARCOSALT_BRICK_WALL = REGISTRY.register("carcosalt_brick_wall", () -> new CarcosaltBrickWallBlock());
+	/**
+	 * This block stands alone and has no slab, stairs or wall variants.
+	 */
+	public static final RegistryObject<Block> SNIFFERITE_BLOCK = REGISTRY.register("snifferite_block", () -> new SnifferiteBlockBlock());
+	/**
+	 * The lapis families start here: cut, polished, brick, cracked brick, mossy brick and chiseled
+	 * brick. The cut and polished forms use "_block" in the base name, but their variants drop it,
+	 * as in "cut_lapis_slab" rather than "cut_lapis_block_slab". Asset and data file names must
+	 * follow these strings exactly as written.
+	 */
+	public static final RegistryObject<Block> CUT_LAPIS_BLOCK = REGISTRY.register("cut_lapis_block", () -> new CutLapisBlockBlock());
+	public static final RegistryObject<Block> CUT_LAPIS_SLAB = REGISTRY.register("cut_lapis_slab", () -> new CutLapisSlabBlock());
+	public static final RegistryObject<Block> CUT_LAPIS_STAIRS = REGISTRY.register("cut_lapis_stairs", () -> new CutLapisStairsBlock());
+	public static final RegistryObject<Block> CUT_LAPIS_WALL = REGISTRY.register("cut_lapis_wall", () -> new CutLapisWallBlock());
+	public static final RegistryObject<Block> POLISHED_LAPIS_BLOCK = REGISTRY.register("polished_lapis_block", () -> new PolishedLapisBlockBlock());
+	public static final RegistryObject<Block> POLISHED_LAPIS_SLAB = REGISTRY.register("polished_lapis_slab", () -> new PolishedLapisSlabBlock());
+	public static final RegistryObject<Block> POLISHED_LAPIS_STAIRS = REGISTRY.register("polished_lapis_stairs", () -> new PolishedLapisStairsBlock());
+	public static final RegistryObject<Block> POLISHED_LAPIS_WALL = REGISTRY.register("polished_lapis_wall", () -> new PolishedLapisWallBlock());
+	public static final RegistryObject<Block> LAPIS_BRICKS = REGISTRY.register("lapis_bricks", () -> new LapisBricksBlock());
+	public static final RegistryObject<Block> LAPIS_BRICK_SLAB = REGISTRY.register("lapis_brick_slab", () -> new LapisBrickSlabBlock());
+	public static final RegistryObject<Block> LAPIS_BRICK_STAIRS = REGISTRY.register("lapis_brick_stairs", () -> new LapisBrickStairsBlock());
+	public static final RegistryObject<Block> LAPIS_BRICK_WALL = REGISTRY.register("lapis_brick_wall", () -> new LapisBrickWallBlock());
+	public static final RegistryObject<Block> CRACKED_LAPIS_BRICKS = REGISTRY.register("cracked_lapis_bricks", () -> new CrackedLapisBricksBlock());
+	public static final RegistryObject<Block> CRACKED_LAPIS_BRICK_SLAB = REGISTRY.register("cracked_lapis_brick_slab", () -> new CrackedLapisBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_LAPIS_BRICK_STAIRS = REGISTRY.register("cracked_lapis_brick_stairs", () -> new CrackedLapisBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_LAPIS_BRICK_WALL = REGISTRY.register("cracked_lapis_brick_wall", () -> new CrackedLapisBrickWallBlock());
+	public static final RegistryObject<Block> MOSSY_LAPIS_BRICKS = REGISTRY.register("mossy_lapis_bricks", () -> new MossyLapisBricksBlock());
+	public static final RegistryObject<Block> MOSSY_LAPIS_BRICK_SLAB = REGISTRY.register("mossy_lapis_brick_slab", () -> new MossyLapisBrickSlabBlock());
+	public static final RegistryObject<Block> MOSSY_LAPIS_BRICK_STAIRS = REGISTRY.register("mossy_lapis_brick_stairs", () -> new MossyLapisBrickStairsBlock());
+	public static final RegistryObject<Block> MOSSY_LAPIS_BRICK_WALL = REGISTRY.register("mossy_lapis_brick_wall", () -> new MossyLapisBrickWallBlock());
+	/**
+	 * The chiseled lapis brick family ends with its slab. It has no stairs or wall entries, unlike
+	 * the other lapis brick families.
+	 */
+	public static final RegistryObject<Block> CHISELED_LAPIS_BRICKS = REGISTRY.register("chiseled_lapis_bricks", () -> new ChiseledLapisBricksBlock());
+	public static final RegistryObject<Block> CHISELED_LAPIS_BRICK_SLAB = REGISTRY.register("chiseled_lapis_brick_slab",
+			() -> new ChiseledLapisBrickSlabBlock());
+/**
+ * Central list of every block this mod adds. Other code looks blocks up through the RegistryObject
+ * fields here, not by building new instances. Each block type is meant to exist exactly once in
+ * the game.
+ */
+	/**
+	 * The supplier is stored, not called. The block object is built later, when Forge fires the
+	 * block registry event. That is why every entry wraps its constructor in a lambda, not a ready
+	 * instance. Building a Block during class loading, before the registry is open, is rejected by
+	 * Forge.
+	 */
+	public static final RegistryObject<Block> CHISELED_LAPIS_BRICK_STAIRS = REGISTRY.register(
+			"chiseled_lapis_brick_stairs", () -> new ChiseledLapisBrickStairsBlock());
+	/**
+	 * Registry names must be unique within this DeferredRegister. Forge treats a repeated name as
+	 * a duplicate registration, so copying an entry means changing both the field and the string.
+	 * Names must also stay lowercase, using only letters, digits, underscores, dots, slashes or
+	 * hyphens. Otherwise ResourceLocation refuses them.
+	 */
+	public static final RegistryObject<Block> CHISELED_LAPIS_BRICK_WALL = REGISTRY.register("chiseled_lapis_brick_wall",
+			() -> new ChiseledLapisBrickWallBlock());
+	/**
+	 * The string, not the field name, is what gets saved in world data. A field can be renamed
+	 * freely. Renaming the string makes blocks already placed under the old name vanish from saved
+	 * worlds.
+	 */
+	public static final RegistryObject<Block> GILDED_LAPIS_BLOCK = REGISTRY.register("gilded_lapis_block",
+			() -> new GildedLapisBlockBlock());
+	public static final RegistryObject<Block> GILDED_LAPIS_SLAB = REGISTRY.register("gilded_lapis_slab",
+			() -> new GildedLapisSlabBlock());
+	public static final RegistryObject<Block> GILDED_LAPIS_STAIRS = REGISTRY.register("gilded_lapis_stairs",
+			() -> new GildedLapisStairsBlock());
+	public static final RegistryObject<Block> GILDED_LAPIS_WALL = REGISTRY.register("gilded_lapis_wall",
+			() -> new GildedLapisWallBlock());
+	public static final RegistryObject<Block> CHISELED_LAPIS_BLOCK = REGISTRY.register("chiseled_lapis_block",
+			() -> new ChiseledLapisBlockBlock());
+	public static final RegistryObject<Block> CHISELED_LAPIS_SLAB = REGISTRY.register("chiseled_lapis_slab",
+			() -> new ChiseledLapisSlabBlock());
+	public static final RegistryObject<Block> CHISELED_LAPIS_STAIRS = REGISTRY.register("chiseled_lapis_stairs",
+			() -> new ChiseledLapisStairsBlock());
+	public static final RegistryObject<Block> CHISELED_LAPIS_WALL = REGISTRY.register("chiseled_lapis_wall",
+			() -> new ChiseledLapisWallBlock());
+	/**
+	 * Registration order in this file does not decide order in other registries. Each block still
+	 * needs its own matching item registration elsewhere to be held or placed as an item.
+	 */
+	public static final RegistryObject<Block> LAPIS_BARS = REGISTRY.register("lapis_bars", () -> new LapisBarsBlock());
+	public static final RegistryObject<Block> WARPED_NETHER_BRICKS = REGISTRY.register("warped_nether_bricks",
+			() -> new WarpedNetherBricksBlock());
+	public static final RegistryObject<Block> WARPED_NETHER_BRICK_SLAB = REGISTRY.register("warped_nether_brick_slab",
+			() -> new WarpedNetherBrickSlabBlock());
+	public static final RegistryObject<Block> WARPED_NETHER_BRICK_STAIRS = REGISTRY.register("warped_nether_brick_stairs",
+			() -> new WarpedNetherBrickStairsBlock());
+	public static final RegistryObject<Block> WARPED_NETHER_BRICK_FENCE = REGISTRY.register("warped_nether_brick_fence",
+			() -> new WarpedNetherBrickFenceBlock());
+	public static final RegistryObject<Block> TORCHFLOWER_LANTERN_BLOCK = REGISTRY.register("torchflower_lantern_block",
+			() -> new TorchflowerLanternBlockBlock());
+	public static final RegistryObject<Block> TORCHFLOWER_LANTERN_SLAB = REGISTRY.register("torchflower_lantern_slab",
+			() -> new TorchflowerLanternSlabBlock());
+	public static final RegistryObject<Block> TORCHFLOWER_LANTERN_STAIRS = REGISTRY.register(
+			"torchflower_lantern_stairs", () -> new TorchflowerLanternStairsBlock());
+	public static final RegistryObject<Block> TORCHFLOWER_LANTERN_FENCE = REGISTRY.register(
+			"torchflower_lantern_fence", () -> new TorchflowerLanternFenceBlock());
+	public static final RegistryObject<Block> TORCHFLOWER_LANTERN_WALL = REGISTRY.register("torchflower_lantern_wall",
+			() -> new TorchflowerLanternWallBlock());
+	/**
+	 * Removing an entry leaves any saved copies of that block without a registry match. Forge then
+	 * reports them as missing when the world loads.
+	 */
+	public static final RegistryObject<Block> IRON_PILLAR = REGISTRY.register("iron_pillar", () -> new IronPillarBlock());
+	public static final RegistryObject<Block> IRON_PILLAR_SLAB = REGISTRY.register("iron_pillar_slab",
+			() -> new IronPillarSlabBlock());
+	public static final RegistryObject<Block> IRON_PILLAR_STAIRS = REGISTRY.register("iron_pillar_stairs",
+			() -> new IronPillarStairsBlock());
+	public static final RegistryObject<Block> IRON_PILLAR_WALL = REGISTRY.register("iron_pillar_wall",
+			() -> new IronPillarWallBlock());
+	public static final RegistryObject<Block> GRAINY_COBBLESTONE = REGISTRY.register("grainy_cobblestone",
+			() -> new GrainyCobblestoneBlock());
+	public static final RegistryObject<Block> GRAINY_COBBLESTONE_SLAB = REGISTRY.register("grainy_cobblestone_slab",
+			() -> new GrainyCobblestoneSlabBlock());
+	public static final RegistryObject<Block> GRAINY_COBBLESTONE_STAIRS = REGISTRY.register("grainy_cobblestone_stairs",
+			() -> new GrainyCobblestoneStairsBlock());
+	public static final RegistryObject<Block> GRAINY_COBBLESTONE_WALL = REGISTRY.register("grainy_cobblestone_wall",
+			() -> new GrainyCobblestoneWallBlock());
+	public static final RegistryObject<Block> AQUARIUM_COBBLESTONE = REGISTRY.register("aquarium_cobblestone",
+			() -> new AquariumCobblestoneBlock());
+	public static final RegistryObject<Block> AQUARIUM_COBBLESTONE_SLAB = REGISTRY.register("aquarium_cobblestone_slab",
+			() -> new AquariumCobblestoneSlabBlock());
+	public static final RegistryObject<Block> AQUARIUM_COBBLESTONE_STAIRS = REGISTRY.register("aquarium_cobblestone_stairs",
+			() -> new AquariumCobblestoneStairsBlock());
+	public static final RegistryObject<Block> AQUARIUM_COBBLESTONE_WALL = REGISTRY.register("aquarium_cobblestone_wall",
+			() -> new AquariumCobblestoneWallBlock());
+	public static final RegistryObject<Block> AQUARIUM_GRAVEL = REGISTRY.register("aquarium_gravel",
+			() -> new AquariumGravelBlock());
+	public static final RegistryObject<Block> AQUARIUM_GRAVEL_SLAB = REGISTRY.register("aquarium_gravel_slab",
+			() -> new AquariumGravelSlabBlock());
+	public static final RegistryObject<Block> AQUARIUM_GRAVEL_STAIRS = REGISTRY.register("aquarium_gravel_stairs",
+			() -> new AquariumGravelStairsBlock());
+	public static final RegistryObject<Block> AQUARIUM_GRAVEL_WALL = REGISTRY.register("aquarium_gravel_wall",
+			() -> new AquariumGravelWallBlock());
+	public static final RegistryObject<Block> SMOOTH_AQUARIUM_STONE = REGISTRY.register("smooth_aquarium_stone",
+			() -> new SmoothAquariumStoneBlock());
+	public static final RegistryObject<Block> SMOOTH_AQUARIUM_STONE_SLAB = REGISTRY.register("smooth_aquarium_stone_slab",
+			() -> new SmoothAquariumStoneSlabBlock());
+	public static final RegistryObject<Block> SMOOTH_AQUARIUM_STONE_STAIRS = REGISTRY.register("smooth_aquarium_stone_stairs",
+			() -> new SmoothAquariumStoneStairsBlock());
+	public static final RegistryObject<Block> SMOOTH_AQUARIUM_STONE_WALL = REGISTRY.register("smooth_aquarium_stone_wall",
+			() -> new SmoothAquariumStoneWallBlock());
+	/**
+	 * Doors are two blocks tall but are registered once. Both halves are states of this single
+	 * block.
+	 */
+	public static final RegistryObject<Block> RED_SANDSTONE_DOOR = REGISTRY.register("red_sandstone_door",
+			() -> new RedSandstoneDoorBlock());
+	public static final RegistryObject<Block> RED_SANDSTONE_TRAP_DOOR = REGISTRY.register("red_sandstone_trap_door",
+			() -> new RedSandstoneTrapDoorBlock());
+	public static final RegistryObject<Block> LIT_BLUE_SOUL_SAND = REGISTRY.register("lit_blue_soul_sand",
+			() -> new LitBlueSoulSandBlock());
+	public static final RegistryObject<Block> BLUE_SOULSPAR_DOOR = REGISTRY.register("blue_soulspar_door",
+			() -> new BlueSoulsparDoorBlock());
+	public static final RegistryObject<Block> BLUE_SOULSPAR_TRAP_DOOR = REGISTRY.register("blue_soulspar_trap_door",
+			() -> new BlueSoulsparTrapDoorBlock());
+	/**
+	 * Every field is declared as RegistryObject<Block>, whatever the concrete class is. Callers
+	 * that need methods of OcramTableBlock or another subclass must cast the result of get().
+	 */
+	public static final RegistryObject<Block> OCRAM_TABLE = REGISTRY.register("ocram_table", () -> new OcramTableBlock());
+	public static final RegistryObject<Block> RED_CLAY_GRASS = REGISTRY.register("red_clay_grass",
+			() -> new RedClayGrassBlock());
+	public static final RegistryObject<Block> GLOOMWEED = REGISTRY.register("gloomweed", () -> new GloomweedBlock());
+	public static final RegistryObject<Block> FADED_FUNGUS = REGISTRY.register("faded_fungus", () -> new FadedFungusBlock());
+	public static final RegistryObject<Block> WITHERED_SPROUT = REGISTRY.register("withered_sprout",
+			() -> new WitheredSproutBlock());
+	/**
+	 * Only the stage 0 block of this plant is registered here. Any later stage must get its own
+	 * entry, with its own unique name, before it can be placed.
+	 */
+	public static final RegistryObject<Block> STEELSTALK_STAGE_0 = REGISTRY.register("steelstalk_stage_0",
+			() -> new SteelstalkStage0Block());
+	public static final RegistryObject<Block> CRUSHED_PURPUR_BLOCK = REGISTRY.register("crushed_purpur_block",
+			() -> new CrushedPurpurBlockBlock());
+	public static final RegistryObject<Block> CRUSHED_PURPUR_SLAB = REGISTRY.register("crushed_purpur_slab",
+			() -> new CrushedPurpurSlabBlock());
+	public static final RegistryObject<Block> CRUSHED_PURPUR_STAIRS = REGISTRY.register("crushed_purpur_stairs",
+			() -> new CrushedPurpurStairsBlock());
+	public static final RegistryObject<Block> CRUSHED_PURPUR_WALL = REGISTRY.register("crushed_purpur_wall",
+			() -> new CrushedPurpurWallBlock());
+	public static final RegistryObject<Block> STEEPSLATE_DOOR = REGISTRY.register("steepslate_door",
+			() -> new SteepslateDoorBlock());
+	public static final RegistryObject<Block> STEEPSLATE_TRAPDOOR = REGISTRY.register("steepslate_trapdoor",
+			() -> new SteepslateTrapdoorBlock());
+	public static final RegistryObject<Block> CARCOSAN_DOOR = REGISTRY.register("carcosan_door",
+			() -> new CarcosanDoorBlock());
+	public static final RegistryObject<Block> CARCOSAN_TRAP_DOOR = REGISTRY.register("carcosan_trap_door",
+			() -> new CarcosanTrapDoorBlock());
+	public static final RegistryObject<Block> PETRIFIED_HYPHAE = REGISTRY.register("petrified_hyphae",
+			() -> new PetrifiedHyphaeBlock());
+	public static final RegistryObject<Block> CASSILDATE_BLOCK = REGISTRY.register("cassildate_block",
+			() -> new CassildateBlockBlock());
+	public static final RegistryObject<Block> CASSILDATE_SLAB = REGISTRY.register("cassildate_slab",
+			() -> new CassildateSlabBlock());
+	public static final RegistryObject<Block> CASSILDATE_STAIRS = REGISTRY.register("cassildate_stairs",
+			() -> new CassildateStairsBlock());
+	public static final RegistryObject<Block> CASSILDATE_WALL = REGISTRY.register("cassildate_wall",
+			() -> new CassildateWallBlock());
+	public static final RegistryObject<Block> OCRAMITE_BLOCK = REGISTRY.register("ocramite_block",
+			() -> new OcramiteBlockBlock());
+	public static final RegistryObject<Block> OCRAMITE_SLAB = REGISTRY.register("ocramite_slab",
+			() -> new OcramiteSlabBlock());
+	public static final RegistryObject<Block> OCRAMITE_STAIRS = REGISTRY.register("ocramite_stairs",
+			() -> new OcramiteStairsBlock());
+	public static final RegistryObject<Block> OCRAMITE_WALL = REGISTRY.register("ocramite_wall",
+			() -> new OcramiteWallBlock());
+	/**
+	 * Smithed stone has slab and stairs entries but no wall. Adding one needs a new unique name
+	 * such as "smithed_stone_wall" and a matching block class.
+	 */
+	public static final RegistryObject<Block> SMITHED_STONE = REGISTRY.register("smithed_stone",
+			() -> new SmithedStoneBlock());
+	public static final RegistryObject<Block> SMITHED_STONE_SLAB = REGISTRY.register("smithed_stone_slab",
+			() -> new SmithedStoneSlabBlock());
+	public static final RegistryObject<Block> SMITHED_STONE_STAIRS = REGISTRY.register("smithed_stone_stairs",
+			() -> new SmithedStoneStairsBlock());
+/**
+ * Holds every block this mod adds, each as a lazy handle that Forge fills in during block
+ * registration. Nothing is built when this class loads; each supplier runs only when Forge fires
+ * the registry event for blocks. The register must therefore be attached to the mod event bus
+ * during mod construction, or none of these entries is ever created.
+ */
+	/**
+	 * Each path must be unique within this register and limited to lowercase letters, digits,
+	 * underscores, hyphens, dots and slashes, as resource locations require. A duplicate or
+	 * invalid path fails at registration. Renaming a path orphans blocks already saved in worlds
+	 * under the old name, along with its model, blockstate and language keys.
+	 */
+	public static final RegistryObject<Block> SMITHED_STONE_WALL = REGISTRY.register("smithed_stone_wall", () -> new SmithedStoneWallBlock());
+	public static final RegistryObject<Block> SMITHED_STONE_BRICKS = REGISTRY.register("smithed_stone_bricks", () -> new SmithedStoneBricksBlock());
+	public static final RegistryObject<Block> SMITHED_STONE_BRICK_SLAB = REGISTRY.register("smithed_stone_brick_slab", () -> new SmithedStoneBrickSlabBlock());
+	public static final RegistryObject<Block> SMITHED_STONE_BRICK_STAIRS = REGISTRY.register("smithed_stone_brick_stairs", () -> new SmithedStoneBrickStairsBlock());
+	public static final RegistryObject<Block> SMITHED_STONE_BRICK_WALL = REGISTRY.register("smithed_stone_brick_wall", () -> new SmithedStoneBrickWallBlock());
+	/**
+	 * Blocks keep the order they are listed in within this register, and any creative tab or item
+	 * register that walks them in sequence shows them in that order too. Reordering lines here can
+	 * change display order but never the saved names.
+	 */
+	public static final RegistryObject<Block> TWISTED_GOURD = REGISTRY.register("twisted_gourd", () -> new TwistedGourdBlock());
+	public static final RegistryObject<Block> CARVED_TWISTED_GOURD = REGISTRY.register("carved_twisted_gourd", () -> new CarvedTwistedGourdBlock());
+	public static final RegistryObject<Block> TWISTED_GOURD_LANTERN = REGISTRY.register("twisted_gourd_lantern", () -> new TwistedGourdLanternBlock());
+	public static final RegistryObject<Block> CUT_NETHER_WART_BLOCK = REGISTRY.register("cut_nether_wart_block", () -> new CutNetherWartBlockBlock());
+	public static final RegistryObject<Block> CUT_NETHER_WART_SLAB = REGISTRY.register("cut_nether_wart_slab", () -> new CutNetherWartSlabBlock());
+	public static final RegistryObject<Block> CUT_NETHER_WART_STAIRS = REGISTRY.register("cut_nether_wart_stairs", () -> new CutNetherWartStairsBlock());
+	public static final RegistryObject<Block> CUT_NETHER_WART_WALL = REGISTRY.register("cut_nether_wart_wall", () -> new CutNetherWartWallBlock());
+	public static final RegistryObject<Block> CUT_WARPED_NETHER_WART_BLOCK = REGISTRY.register("cut_warped_nether_wart_block", () -> new CutWarpedNetherWartBlockBlock());
+	public static final RegistryObject<Block> CUT_WARPED_WART_SLAB = REGISTRY.register("cut_warped_wart_slab", () -> new CutWarpedWartSlabBlock());
+	public static final RegistryObject<Block> CUT_WARPED_WART_STAIRS = REGISTRY.register("cut_warped_wart_stairs", () -> new CutWarpedWartStairsBlock());
+	public static final RegistryObject<Block> CUT_WARPED_WART_WALL = REGISTRY.register("cut_warped_wart_wall", () -> new CutWarpedWartWallBlock());
+	public static final RegistryObject<Block> WARPED_CAPPED_BULB = REGISTRY.register("warped_capped_bulb", () -> new WarpedCappedBulbBlock());
+	public static final RegistryObject<Block> SOULBARK_WOOD = REGISTRY.register("soulbark_wood", () -> new SoulbarkWoodBlock());
+	public static final RegistryObject<Block> SOULBARK_LOG = REGISTRY.register("soulbark_log", () -> new SoulbarkLogBlock());
+	public static final RegistryObject<Block> SOULBARK_PLANKS = REGISTRY.register("soulbark_planks", () -> new SoulbarkPlanksBlock());
+	public static final RegistryObject<Block> SOULBARK_LEAVES = REGISTRY.register("soulbark_leaves", () -> new SoulbarkLeavesBlock());
+	public static final RegistryObject<Block> SOULBARK_STAIRS = REGISTRY.register("soulbark_stairs", () -> new SoulbarkStairsBlock());
+	public static final RegistryObject<Block> SOULBARK_SLAB = REGISTRY.register("soulbark_slab", () -> new SoulbarkSlabBlock());
+	public static final RegistryObject<Block> SOULBARK_FENCE = REGISTRY.register("soulbark_fence", () -> new SoulbarkFenceBlock());
+	public static final RegistryObject<Block> SOULBARK_FENCE_GATE = REGISTRY.register("soulbark_fence_gate", () -> new SoulbarkFenceGateBlock());
+	public static final RegistryObject<Block> SOULBARK_PRESSURE_PLATE = REGISTRY.register("soulbark_pressure_plate", () -> new SoulbarkPressurePlateBlock());
+	public static final RegistryObject<Block> SOULBARK_BUTTON = REGISTRY.register("soulbark_button", () -> new SoulbarkButtonBlock());
+	public static final RegistryObject<Block> POPPED_GLOWSTONE = REGISTRY.register("popped_glowstone", () -> new PoppedGlowstoneBlock());
+	public static final RegistryObject<Block> POPPED_GLOWSTONE_SLAB = REGISTRY.register("popped_glowstone_slab", () -> new PoppedGlowstoneSlabBlock());
+	public static final RegistryObject<Block> POPPED_GLOWSTONE_STAIRS = REGISTRY.register("popped_glowstone_stairs", () -> new PoppedGlowstoneStairsBlock());
+	public static final RegistryObject<Block> POPPED_GLOWSTONE_WALL = REGISTRY.register("popped_glowstone_wall", () -> new PoppedGlowstoneWallBlock());
+	public static final RegistryObject<Block> GLOWCLAST = REGISTRY.register("glowclast", () -> new GlowclastBlock());
+	public static final RegistryObject<Block> GLOWCLAST_SLAB = REGISTRY.register("glowclast_slab", () -> new GlowclastSlabBlock());
+	public static final RegistryObject<Block> GLOWCLAST_STAIRS = REGISTRY.register("glowclast_stairs", () -> new GlowclastStairsBlock());
+	public static final RegistryObject<Block> GLOWCLAST_WALL = REGISTRY.register("glowclast_wall", () -> new GlowclastWallBlock());
+	/**
+	 * These paths carry no prefix beyond the mod namespace. They stay apart from any block of the
+	 * same path in another namespace only because the full name includes
+	 * "bloat_stonecutters_paradise".
+	 */
+	public static final RegistryObject<Block> BAMBOO_STAIRS = REGISTRY.register("bamboo_stairs", () -> new BambooStairsBlock());
+	public static final RegistryObject<Block> BAMBOO_SLAB = REGISTRY.register("bamboo_slab", () -> new BambooSlabBlock());
+	public static final RegistryObject<Block> SOULBARK_BOOKSHELF = REGISTRY.register("soulbark_bookshelf", () -> new SoulbarkBookshelfBlock());
+	public static final RegistryObject<Block> SOULBARK_SHELF = REGISTRY.register("soulbark_shelf", () -> new SoulbarkShelfBlock());
+	public static final RegistryObject<Block> SOULBARK_DOOR = REGISTRY.register("soulbark_door", () -> new SoulbarkDoorBlock());
+	public static final RegistryObject<Block> SOULBARK_TRAPDOOR = REGISTRY.register("soulbark_trapdoor", () -> new SoulbarkTrapdoorBlock());
+	public static final RegistryObject<Block> NETHER_WART_BRICKS = REGISTRY.register("nether_wart_bricks", () -> new NetherWartBricksBlock());
+	public static final RegistryObject<Block> NETHER_WART_BRICK_SLAB = REGISTRY.register("nether_wart_brick_slab", () -> new NetherWartBrickSlabBlock());
+	public static final RegistryObject<Block> NETHER_WART_BRICK_STAIRS = REGISTRY.register("nether_wart_brick_stairs", () -> new NetherWartBrickStairsBlock());
+	public static final RegistryObject<Block> NETHER_WART_BRICK_FENCE = REGISTRY.register("nether_wart_brick_fence", () -> new NetherWartBrickFenceBlock());
+	public static final RegistryObject<Block> WARPED_WART_BRICKS = REGISTRY.register("warped_wart_bricks", () -> new WarpedWartBricksBlock());
+	public static final RegistryObject<Block> WARPED_WART_BRICK_SLAB = REGISTRY.register("warped_wart_brick_slab", () -> new WarpedWartBrickSlabBlock());
+	public static final RegistryObject<Block> WARPED_WART_BRICK_STAIRS = REGISTRY.register("warped_wart_brick_stairs", () -> new WarpedWartBrickStairsBlock());
+	public static final RegistryObject<Block> WARPED_WART_BRICK_FENCE = REGISTRY.register("warped_wart_brick_fence", () -> new WarpedWartBrickFenceBlock());
+	public static final RegistryObject<Block> WARPED_WART_TENDRILS = REGISTRY.register("warped_wart_tendrils", () -> new WarpedWartTendrilsBlock());
+	/**
+	 * The spelling "bedrack" in the path is part of the saved registry name and of every asset
+	 * file keyed on it. Changing the spelling here without migrating data breaks existing worlds
+	 * and resource lookups.
+	 */
+	public static final RegistryObject<Block> WITHERED_BEDRACK = REGISTRY.register("withered_bedrack", () -> new WitheredBedrackBlock());
+	public static final RegistryObject<Block> WITHERED_BEDRACK_SLAB = REGISTRY.register("withered_bedrack_slab", () -> new WitheredBedrackSlabBlock());
+	public static final RegistryObject<Block> WITHERED_BEDRACK_STAIRS = REGISTRY.register("withered_bedrack_stairs", () -> new WitheredBedrackStairsBlock());
+	public static final RegistryObject<Block> WITHERED_BEDRACK_WALL = REGISTRY.register("withered_bedrack_wall", () -> new WitheredBedrackWallBlock());
+	public static final RegistryObject<Block> POLISHED_WITHERED_BEDRACK = REGISTRY.register("polished_withered_bedrack", () -> new PolishedWitheredBedrackBlock());
+	public static final RegistryObject<Block> POLISHED_WITHERED_BEDRACK_SLAB = REGISTRY.register("polished_withered_bedrack_slab", () -> new PolishedWitheredBedrackSlabBlock());
+	public static final RegistryObject<Block> POLISHED_WITHERED_BEDRACK_STAIRS = REGISTRY.register("polished_withered_bedrack_stairs", () -> new PolishedWitheredBedrackStairsBlock());
+	public static final RegistryObject<Block> POLISHED_WITHERED_BEDRACK_WALL = REGISTRY.register("polished_withered_bedrack_wall", () -> new PolishedWitheredBedrackWallBlock());
+	/**
+	 * The spectastone family mixes fence and wall shapes: the plain stone has a fence, while its
+	 * brick variant has a wall. Each path must line up with a blockstate file that uses the
+	 * matching multipart connection layout.
+	 */
+	public static final RegistryObject<Block> SPECTASTONE = REGISTRY.register("spectastone", () -> new SpectastoneBlock());
+	public static final RegistryObject<Block> SPECTASTONE_SLAB = REGISTRY.register("spectastone_slab", () -> new SpectastoneSlabBlock());
+	public static final RegistryObject<Block> SPECTASTONE_STAIRS = REGISTRY.register("spectastone_stairs", () -> new SpectastoneStairsBlock());
+	public static final RegistryObject<Block> SPECTASTONE_FENCE = REGISTRY.register("spectastone_fence", () -> new SpectastoneFenceBlock());
+	public static final RegistryObject<Block> SPECTASTONE_BRICKS = REGISTRY.register("spectastone_bricks", () -> new SpectastoneBricksBlock());
+	public static final RegistryObject<Block> SPECTASTONE_BRICK_SLAB = REGISTRY.register("spectastone_brick_slab", () -> new SpectastoneBrickSlabBlock());
+	public static final RegistryObject<Block> SPECTASTONE_BRICK_STAIRS = REGISTRY.register("spectastone_brick_stairs", () -> new SpectastoneBrickStairsBlock());
+	public static final RegistryObject<Block> SPECTASTONE_BRICK_WALL = REGISTRY.register("spectastone_brick_wall", () -> new SpectastoneBrickWallBlock());
+	public static final RegistryObject<Block> GLOWING_GLASS = REGISTRY.register("glowing_glass", () -> new GlowingGlassBlock());
+	public static final RegistryObject<Block> GLOWING_SPECTASTONE = REGISTRY.register("glowing_spectastone", () -> new GlowingSpectastoneBlock());
+	public static final RegistryObject<Block> GLOWING_SPECTASTONE_SLAB = REGISTRY.register("glowing_spectastone_slab", () -> new GlowingSpectastoneSlabBlock());
+	public static final RegistryObject<Block> GLOWING_SPECTASTONE_STAIRS = REGISTRY.register("glowing_spectastone_stairs", () -> new GlowingSpectastoneStairsBlock());
+	public static final RegistryObject<Block> GLOWING_SPECTASTONE_WALL = REGISTRY.register("glowing_spectastone_wall", () -> new GlowingSpectastoneWallBlock());
+/**
+ * Holds the mod's block registrations. Each field is a deferred handle, so no block object exists
+ * until Forge fires the block registry event, and reading a field's value before then fails.
+ */
+	/**
+	 * Registry names are permanent keys. Renaming one, even to fix a spelling, orphans blocks
+	 * already placed in existing worlds and breaks every data file that names the old id.
+	 */
+	public static final RegistryObject<Block> GLOWING_GLASS_PANE = REGISTRY.register("glowing_glass_pane",
+			() -> new GlowingGlassPaneBlock());
+	public static final RegistryObject<Block> GLOWING_SPECTASTONE_BRICKS = REGISTRY.register("glowing_spectastone_bricks",
+			() -> new GlowingSpectastoneBricksBlock());
+	public static final RegistryObject<Block> GLOWING_SPECTASTONE_BRICK_SLAB = REGISTRY.register("glowing_spectastone_brick_slab",
+			() -> new GlowingSpectastoneBrickSlabBlock());
+	public static final RegistryObject<Block> GLOWING_SPECTASTONE_BRICK_STAIRS = REGISTRY.register("glowing_spectastone_brick_stairs",
+			() -> new GlowingSpectastoneBrickStairsBlock());
+	public static final RegistryObject<Block> GLOWING_SPECTASTONE_BRICK_WALL = REGISTRY.register("glowing_spectastone_brick_wall",
+			() -> new GlowingSpectastoneBrickWallBlock());
+	/**
+	 * Each supplier must build a new block on every call. Forge calls it once during registration,
+	 * and handing back a shared or already-registered instance would make registration fail.
+	 */
+	public static final RegistryObject<Block> GLOWING_SAND = REGISTRY.register("glowing_sand", () -> new GlowingSandBlock());
+	public static final RegistryObject<Block> GLOWING_SANDSTONE = REGISTRY.register("glowing_sandstone", () -> new GlowingSandstoneBlock());
+	public static final RegistryObject<Block> GLOWING_SANDSTONE_SLAB = REGISTRY.register("glowing_sandstone_slab",
+			() -> new GlowingSandstoneSlabBlock());
+	public static final RegistryObject<Block> GLOWING_SANDSTONE_STAIRS = REGISTRY.register("glowing_sandstone_stairs",
+			() -> new GlowingSandstoneStairsBlock());
+	public static final RegistryObject<Block> GLOWING_SANDSTONE_WALL = REGISTRY.register("glowing_sandstone_wall",
+			() -> new GlowingSandstoneWallBlock());
+	public static final RegistryObject<Block> GLINTSHALE = REGISTRY.register("glintshale", () -> new GlintshaleBlock());
+	public static final RegistryObject<Block> GLINTSHALE_SLAB = REGISTRY.register("glintshale_slab", () -> new GlintshaleSlabBlock());
+	public static final RegistryObject<Block> GLINTSHALE_STAIRS = REGISTRY.register("glintshale_stairs", () -> new GlintshaleStairsBlock());
+	public static final RegistryObject<Block> GLINTSHALE_WALL = REGISTRY.register("glintshale_wall", () -> new GlintshaleWallBlock());
+	public static final RegistryObject<Block> POLISHED_GLINTSHALE = REGISTRY.register("polished_glintshale", () -> new PolishedGlintshaleBlock());
+	public static final RegistryObject<Block> POLISHED_GLINTSHALE_SLAB = REGISTRY.register("polished_glintshale_slab",
+			() -> new PolishedGlintshaleSlabBlock());
+	public static final RegistryObject<Block> POLISHED_GLINTSHALE_STAIRS = REGISTRY.register("polished_glintshale_stairs",
+			() -> new PolishedGlintshaleStairsBlock());
+	public static final RegistryObject<Block> POLISHED_GLINTSHALE_WALL = REGISTRY.register("polished_glintshale_wall",
+			() -> new PolishedGlintshaleWallBlock());
+	/**
+	 * "mosiac" is spelled this way in both the field and the id. The block's asset and data files
+	 * must use the same spelling, so changing only one side breaks the lookup.
+	 */
+	public static final RegistryObject<Block> NETHER_WART_MOSIAC = REGISTRY.register("nether_wart_mosiac", () -> new NetherWartMosiacBlock());
+	public static final RegistryObject<Block> NETHER_WART_MOSIAC_SLAB = REGISTRY.register("nether_wart_mosiac_slab",
+			() -> new NetherWartMosiacSlabBlock());
+	public static final RegistryObject<Block> NETHER_WART_MOSIAC_STAIRS = REGISTRY.register("nether_wart_mosiac_stairs",
+			() -> new NetherWartMosiacStairsBlock());
+	public static final RegistryObject<Block> NETHER_WART_MOSIAC_FENCE = REGISTRY.register("nether_wart_mosiac_fence",
+			() -> new NetherWartMosiacFenceBlock());
+	public static final RegistryObject<Block> WARPED_WART_MOSIAC = REGISTRY.register("warped_wart_mosiac", () -> new WarpedWartMosiacBlock());
+	public static final RegistryObject<Block> WARPED_WART_MOSIAC_SLAB = REGISTRY.register("warped_wart_mosiac_slab",
+			() -> new WarpedWartMosiacSlabBlock());
+	public static final RegistryObject<Block> WARPED_WART_MOSIAC_STAIRS = REGISTRY.register("warped_wart_mosiac_stairs",
+			() -> new WarpedWartMosiacStairsBlock());
+	public static final RegistryObject<Block> WARPED_WART_MOSIAC_FENCE = REGISTRY.register("warped_wart_mosiac_fence",
+			() -> new WarpedWartMosiacFenceBlock());
+	/**
+	 * The nether and warped wart fence gates are registered without "mosiac" in their names,
+	 * unlike the matching fences. Any code or data pairing a fence with its gate has to use these
+	 * exact ids.
+	 */
+	public static final RegistryObject<Block> NETHER_WART_FENCE_GATE = REGISTRY.register("nether_wart_fence_gate",
+			() -> new NetherWartFenceGateBlock());
+	public static final RegistryObject<Block> WARPED_WART_FENCE_GATE = REGISTRY.register("warped_wart_fence_gate",
+			() -> new WarpedWartFenceGateBlock());
+	public static final RegistryObject<Block> MIXED_WART_TILES = REGISTRY.register("mixed_wart_tiles", () -> new MixedWartTilesBlock());
+	public static final RegistryObject<Block> MIXED_WART_TILE_SLAB = REGISTRY.register("mixed_wart_tile_slab",
+			() -> new MixedWartTileSlabBlock());
+	public static final RegistryObject<Block> MIXED_WART_TILE_STAIRS = REGISTRY.register("mixed_wart_tile_stairs",
+			() -> new MixedWartTileStairsBlock());
+	public static final RegistryObject<Block> MIXED_WART_TILE_FENCE = REGISTRY.register("mixed_wart_tile_fence",
+			() -> new MixedWartTileFenceBlock());
+	public static final RegistryObject<Block> MIXED_WART_TILE_FENCE_GATE = REGISTRY.register("mixed_wart_tile_fence_gate",
+			() -> new MixedWartTileFenceGateBlock());
+	public static final RegistryObject<Block> CHISELED_CARCOSALT_BRICKS = REGISTRY.register("chiseled_carcosalt_bricks",
+			() -> new ChiseledCarcosaltBricksBlock());
+	public static final RegistryObject<Block> CHISELED_CARCOSALT_BRICK_SLAB = REGISTRY.register("chiseled_carcosalt_brick_slab",
+			() -> new ChiseledCarcosaltBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_CARCOSALT_BRICK_STAIRS = REGISTRY.register("chiseled_carcosalt_brick_stairs",
+			() -> new ChiseledCarcosaltBrickStairsBlock());
+	public static final RegistryObject<Block> CHISELED_CARCOSALT_BRICK_WALL = REGISTRY.register("chiseled_carcosalt_brick_wall",
+			() -> new ChiseledCarcosaltBrickWallBlock());
+	/**
+	 * This slab, stair and wall use "mossy_deepslate_*" rather than "mossy_deepslate_brick_*",
+	 * while the other deepslate sets keep "brick". Keep that in mind when matching ids by pattern.
+	 */
+	public static final RegistryObject<Block> MOSSY_DEEPSLATE_BRICKS = REGISTRY.register("mossy_deepslate_bricks",
+			() -> new MossyDeepslateBricksBlock());
+	public static final RegistryObject<Block> MOSSY_DEEPSLATE_SLAB = REGISTRY.register("mossy_deepslate_slab",
+			() -> new MossyDeepslateSlabBlock());
+	public static final RegistryObject<Block> MOSSY_DEEPSLATE_STAIRS = REGISTRY.register("mossy_deepslate_stairs",
+			() -> new MossyDeepslateStairsBlock());
+	public static final RegistryObject<Block> MOSSY_DEEPSLATE_WALL = REGISTRY.register("mossy_deepslate_wall",
+			() -> new MossyDeepslateWallBlock());
+	public static final RegistryObject<Block> SCULKY_DEEPSLATE_BRICKS = REGISTRY.register("sculky_deepslate_bricks",
+			() -> new SculkyDeepslateBricksBlock());
+	public static final RegistryObject<Block> SCULKY_DEEPSLATE_BRICK_SLAB = REGISTRY.register("sculky_deepslate_brick_slab",
+			() -> new SculkyDeepslateBrickSlabBlock());
+	public static final RegistryObject<Block> SCULKY_DEEPSLATE_BRICK_STAIRS = REGISTRY.register("sculky_deepslate_brick_stairs",
+			() -> new SculkyDeepslateBrickStairsBlock());
+	public static final RegistryObject<Block> SCULKY_DEEPSLATE_BRICK_WALL = REGISTRY.register("sculky_deepslate_brick_wall",
+			() -> new SculkyDeepslateBrickWallBlock());
+	public static final RegistryObject<Block> POLISHED_DEEPSLATE_BRICKS = REGISTRY.register("polished_deepslate_bricks",
+			() -> new PolishedDeepslateBricksBlock());
+	public static final RegistryObject<Block> POLISHED_DEEPSLATE_BRICK_SLAB = REGISTRY.register("polished_deepslate_brick_slab",
+			() -> new PolishedDeepslateBrickSlabBlock());
+	public static final RegistryObject<Block> POLISHED_DEEPSLATE_BRICK_STAIRS = REGISTRY.register("polished_deepslate_brick_stairs",
+			() -> new PolishedDeepslateBrickStairsBlock());
+	public static final RegistryObject<Block> POLISHED_DEEPSLATE_BRICK_WALL = REGISTRY.register("polished_deepslate_brick_wall",
+			() -> new PolishedDeepslateBrickWallBlock());
+	/**
+	 * The field is GLOW_LICHEN_BLOCK, but the class is GlowLichenBlockBlock because the class name
+	 * adds "Block" to the registry name.
+	 */
+	public static final RegistryObject<Block> GLOW_LICHEN_BLOCK = REGISTRY.register("glow_lichen_block",
+			() -> new GlowLichenBlockBlock());
+	public static final RegistryObject<Block> GLOW_LICHEN_SLAB = REGISTRY.register("glow_lichen_slab",
+			() -> new GlowLichenSlabBlock());
+	public static final RegistryObject<Block> GLOW_LICHEN_STAIRS = REGISTRY.register("glow_lichen_stairs",
+			() -> new GlowLichenStairsBlock());
+	public static final RegistryObject<Block> GLOW_LICHEN_FENCE = REGISTRY.register("glow_lichen_fence",
+			() -> new GlowLichenFenceBlock());
+	public static final RegistryObject<Block> GLOW_LICHEN_FENCE_GATE = REGISTRY.register("glow_lichen_fence_gate",
+			() -> new GlowLichenFenceGateBlock());
+	public static final RegistryObject<Block> ANCIENT_SOULSPAR = REGISTRY.register("ancient_soulspar", () -> new AncientSoulsparBlock());
+	public static final RegistryObject<Block> MELON_GRAVEL = REGISTRY.register("melon_gravel", () -> new MelonGravelBlock());
+	public static final RegistryObject<Block> MELON_GRAVEL_SLAB = REGISTRY.register("melon_gravel_slab",
+			() -> new MelonGravelSlabBlock());
+	public static final RegistryObject<Block> MELON_GRAVEL_STAIRS = REGISTRY.register("melon_gravel_stairs",
+			() -> new MelonGravelStairsBlock());
+	public static final RegistryObject<Block> MELON_GRAVEL_WALL = REGISTRY.register("melon_gravel_wall",
+			() -> new MelonGravelWallBlock());
+	public static final RegistryObject<Block> MELON_BASALT = REGISTRY.register("melon_basalt", () -> new MelonBasaltBlock());
+	public static final RegistryObject<Block> MELON_BASALT_SLAB = REGISTRY.register("melon_basalt_slab",
+			() -> new MelonBasaltSlabBlock());
+	public static final RegistryObject<Block> MELON_BASALT_STAIRS = REGISTRY.register("melon_basalt_stairs",
+			() -> new MelonBasaltStairsBlock());
+	public static final RegistryObject<Block> MELON_BASALT_WALL = REGISTRY.register("melon_basalt_wall",
+			() -> new MelonBasaltWallBlock());
+	/**
+	 * Registration order has no effect on block ids. Forge assigns numeric ids itself, so moving
+	 * lines here is safe, while changing a name string is not.
+	 */
+	public static final RegistryObject<Block> SHAMANS_MELON = REGISTRY.register("shamans_melon", () -> new ShamansMelonBlock());
+	public static final RegistryObject<Block> BIG_BEETROOT_BLOCK = REGISTRY.register("big_beetroot_block",
+			() -> new BigBeetrootBlockBlock());
+	/**
+	 * Adding a block needs three things: the class, a line here, and matching assets under the
+	 * same name. A duplicate name string in this register makes registration fail.
+	 */
+	public static final RegistryObject<Block> BIG_CARROT_BLOCK = REGISTRY.register("big_carrot_block", () -> new BigCarrotBlockBlock());
+
+	/**
+	 * value = Dist.CLIENT keeps this handler out of dedicated servers. This matters because
+	 * RegisterColorHandlersEvent and the color code it reaches exist only on the client. bus = MOD
+	 * is required because color handler events are posted on the mod event bus, not the game event
+	 * bus.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class BlocksClientSideHandler {
+		/**
+		 * Forge calls this once, while block color handlers are being set up, after the blocks
+		 * above are registered. That order lets the handler it calls resolve its registry objects.
+		 */
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			// Only the red clay grass block gets a tint handler. A block that needs biome or state
+			// tinting must be added here, otherwise it renders with no tint applied.
+			RedClayGrassBlock.blockColorLoad(event);
+		}
+	}
 }
