@@ -1,0 +1,14 @@
+// Stands in for Minecraft's Mth.
+package net.minecraft.util;
+
+public class Mth {
+	/** nextInt: from min to max, both included; min where max is not above it. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	/** nextDouble: from min to max; min where max is not above it. */
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+}

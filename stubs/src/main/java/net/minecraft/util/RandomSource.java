@@ -1,0 +1,28 @@
+// Stands in for Minecraft's RandomSource.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	/** create */
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public double m_188500_() {
+				return random.nextDouble();
+			}
+		};
+	}
+
+	/** nextInt(bound) */
+	int m_188503_(int bound);
+
+	/** nextDouble */
+	double m_188500_();
+}
