@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModEntities;
 import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModParticleTypes;
 import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModSounds;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,6 +30,7 @@ public class BloatStonecuttersParadiseMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BloatStonecuttersParadiseModSounds.REGISTRY.register(bus);
 		BloatStonecuttersParadiseModParticleTypes.REGISTRY.register(bus);
+		BloatStonecuttersParadiseModEntities.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -59,6 +60,7 @@ public final class StandInHost {
 			fireRegistration();
 			FMLCommonSetupEvent setup = post(new FMLCommonSetupEvent());
 			setup.runEnqueuedWork();
+			post(new EntityAttributeCreationEvent());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("could not load the mod", e);
 		}

@@ -1,6 +1,7 @@
 // Stands in for Minecraft's Entity: a type, a level and a position.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -56,5 +57,17 @@ public abstract class Entity {
 	/** setShiftKeyDown */
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	/** defineSynchedData: nothing is synced here. */
+	protected void m_8097_() {
+	}
+
+	/** baseTick: the stand-in's entity has nothing of its own to update. */
+	public void m_6075_() {
+	}
+
+	/** playerTouch */
+	public void m_6123_(Player player) {
 	}
 }

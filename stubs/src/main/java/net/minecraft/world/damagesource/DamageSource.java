@@ -1,0 +1,5 @@
+// Stands in for Minecraft's DamageSource (only passed along here).
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}
