@@ -1,0 +1,34 @@
+// Stands in for Minecraft's SilverfishModel: its layer here is one plain box (the game's shape is not rebuilt).
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.world.entity.Entity;
+
+public class SilverfishModel<T extends Entity> extends HierarchicalModel<T> {
+	private final ModelPart root;
+
+	public SilverfishModel(ModelPart root) {
+		this.root = root;
+	}
+
+	/** createBodyLayer */
+	public static LayerDefinition m_170928_() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-1.5F, 0, -3.5F, 3, 2, 7, CubeDeformation.f_171458_), PartPose.m_171419_(0, 22, 0));
+		return LayerDefinition.m_171565_(mesh, 64, 32);
+	}
+
+	@Override
+	public ModelPart m_142109_() {
+		return root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}
