@@ -10,10 +10,18 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.TickEvent;
@@ -23,6 +31,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -32,6 +41,11 @@ public final class StandInHost {
 	public final Object mod;
 	public final IEventBus modBus = new EventBus();
 	private final List<String> report = new ArrayList<>();
+	/** The client's registrations (it runs as single player): layers, renderers, particle providers, block colours. */
+	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions(Map.of(ModelLayers.f_171235_, SilverfishModel.m_170928_()));
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
+	public final BlockColors blockColors = new BlockColors();
 
 	/** Loads the mod once per run; tests and main share it. */
 	public static synchronized StandInHost load() {
@@ -61,6 +75,7 @@ public final class StandInHost {
 			FMLCommonSetupEvent setup = post(new FMLCommonSetupEvent());
 			setup.runEnqueuedWork();
 			post(new EntityAttributeCreationEvent());
+			fireClientEvents();
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("could not load the mod", e);
 		}
@@ -87,6 +102,17 @@ public final class StandInHost {
 	private static int rank(ForgeRegistry<?> registry) {
 		String name = registry.getRegistryName().m_135815_();
 		return name.equals("block") ? 0 : name.equals("item") ? 1 : 2;
+	}
+
+	private void fireClientEvents() {
+		post(layers);
+		post(renderers);
+		post(particleProviders);
+		post(new RegisterColorHandlersEvent.Block(blockColors));
+		report.add("Model layers: " + layers.layers.keySet());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		renderers.renderers.forEach((type, provider) -> report.add("Renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.create(context).getClass().getSimpleName()));
+		particleProviders.providers.keySet().forEach(type -> report.add("Particle provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
 	}
 
 	/** Posts the start and end of that many server ticks on the game bus. */

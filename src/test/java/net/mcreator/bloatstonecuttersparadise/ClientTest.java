@@ -1,0 +1,55 @@
+package net.mcreator.bloatstonecuttersparadise;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.Map;
+
+import net.mcreator.bloatstonecuttersparadise.client.particle.BurdenParticleParticle;
+import net.mcreator.bloatstonecuttersparadise.client.renderer.UrSilverfishRenderer;
+import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModEntities;
+import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModParticleTypes;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class ClientTest {
+	static final StandInHost HOST = StandInHost.load();
+
+	@Test
+	void everyEntityTypeHasARendererThatBakesItsLayer() {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(HOST.layers.layers);
+		assertEquals(9, HOST.renderers.renderers.size());
+		for (var type : ForgeRegistries.ENTITY_TYPES.getValues())
+			HOST.renderers.renderers.get(type).create(context);
+		// Without the game's silverfish layer the ur silverfish's renderer has nothing to bake.
+		assertThrows(IllegalArgumentException.class,
+				() -> HOST.renderers.renderers.get(BloatStonecuttersParadiseModEntities.UR_SILVERFISH.get()).create(new EntityRendererProvider.Context(Map.of())));
+		assertInstanceOf(UrSilverfishRenderer.class, HOST.renderers.renderers.get(BloatStonecuttersParadiseModEntities.UR_SILVERFISH.get()).create(context));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void burdenParticleHasAProvider() {
+		SimpleParticleType type = BloatStonecuttersParadiseModParticleTypes.BURDEN_PARTICLE.get();
+		var registration = (net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) HOST.particleProviders.providers.get(type);
+		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation("bloat_stonecutters_paradise:burden_particle"));
+		SpriteSet sprites = new SpriteSet() {
+			public TextureAtlasSprite m_5819_(int age, int lifetime) {
+				return sprite;
+			}
+
+			public TextureAtlasSprite m_213979_(net.minecraft.util.RandomSource random) {
+				return sprite;
+			}
+		};
+		assertInstanceOf(BurdenParticleParticle.class, registration.create(sprites).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0));
+	}
+}
