@@ -8,10 +8,14 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 
 public abstract class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
@@ -27,6 +31,9 @@ public abstract class Level implements LevelAccessor {
 	public record ScheduledTick(BlockPos pos, Object type, int delay) {
 	}
 
+	public record Sound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
 	/** isClientSide */
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -36,6 +43,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -105,5 +113,15 @@ public abstract class Level implements LevelAccessor {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);
 		return explosion;
+	}
+
+	@Override
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, fluid, delay));
+	}
+
+	/** playSound: recorded, not played. */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(player, pos, sound, source, volume, pitch));
 	}
 }

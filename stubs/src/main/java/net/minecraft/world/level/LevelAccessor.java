@@ -6,6 +6,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 
 public interface LevelAccessor extends LevelReader {
 	/** setBlock */
@@ -22,4 +23,7 @@ public interface LevelAccessor extends LevelReader {
 
 	/** scheduleTick */
 	void m_186460_(BlockPos pos, Block block, int delay);
+
+	/** scheduleTick for a fluid */
+	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 }

@@ -6,12 +6,14 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.common.extensions.IForgeBlock;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements IForgeBlock {
 	private static final Map<BlockState, Integer> STATE_IDS = new HashMap<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
@@ -52,5 +54,15 @@ public class Block extends BlockBehaviour {
 
 	/** stepOn */
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** getExplosionResistance */
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
+	/** getStateForPlacement */
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
 	}
 }

@@ -1,0 +1,25 @@
+// Stands in for Minecraft's DoublePlantBlock: a plant two blocks tall, placed as its lower half.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class DoublePlantBlock extends BushBlock {
+	/** HALF */
+	public static final EnumProperty<DoubleBlockHalf> f_52858_ = new EnumProperty<>("half", List.of(DoubleBlockHalf.values()));
+
+	public DoublePlantBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(f_52858_, DoubleBlockHalf.LOWER));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_52858_);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's DoubleBlockHalf: which half of a two-block plant or door.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}
