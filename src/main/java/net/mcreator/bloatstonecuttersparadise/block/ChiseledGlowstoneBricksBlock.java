@@ -1,0 +1,48 @@
+package net.mcreator.bloatstonecuttersparadise.block;
+
+import net.mcreator.bloatstonecuttersparadise.procedures.ChiseledGlowstoneBricksOnTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Chiseled glowstone bricks, with the properties of ChiseledGlowstoneBrickSlabBlock.
+ */
+public class ChiseledGlowstoneBricksBlock extends Block {
+	public ChiseledGlowstoneBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3f, 12f).m_60953_(s -> 15).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Schedules the first tick when the block is placed.
+	 */
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	/**
+	 * Runs the tick procedure, then schedules the next tick 10 ticks later.
+	 */
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		ChiseledGlowstoneBricksOnTickUpdateProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 10);
+	}
+}
