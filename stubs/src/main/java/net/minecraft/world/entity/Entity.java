@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -11,6 +12,7 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private boolean shiftKeyDown;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -69,5 +71,15 @@ public abstract class Entity {
 
 	/** playerTouch */
 	public void m_6123_(Player player) {
+	}
+
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
 	}
 }

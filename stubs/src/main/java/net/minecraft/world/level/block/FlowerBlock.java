@@ -1,16 +1,17 @@
-// Stands in for Minecraft's FlowerBlock (Forge's constructor). The effect's type comes with the effects stand-in; until then it is kept untyped.
+// Stands in for Minecraft's FlowerBlock (Forge's constructor).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
 	/** Stand-in: the suspicious stew effect, looked up when asked for. */
-	public final Supplier<?> effect;
+	public final Supplier<MobEffect> effect;
 	private final int effectDuration;
 
-	public FlowerBlock(Supplier<?> effect, int effectDuration, BlockBehaviour.Properties properties) {
+	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.effect = effect;
 		this.effectDuration = effectDuration;
