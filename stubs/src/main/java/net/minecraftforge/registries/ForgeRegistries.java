@@ -4,8 +4,12 @@ package net.minecraftforge.registries;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.named(new ResourceLocation("sound_event"));
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.named(new ResourceLocation("particle_type"));
+	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.named(new ResourceLocation("block"));
+	public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.named(new ResourceLocation("item"));
 }

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ShovelItem; attack damage and speed modifiers are not stood in.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's SwordItem; attack damage and speed modifiers are not stood in.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's ItemLike: anything that has an item form.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	/** asItem */
+	Item m_5456_();
+}
