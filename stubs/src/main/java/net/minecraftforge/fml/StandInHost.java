@@ -9,12 +9,20 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -59,6 +67,7 @@ public final class StandInHost {
 			fireRegistration();
 			FMLCommonSetupEvent setup = post(new FMLCommonSetupEvent());
 			setup.runEnqueuedWork();
+			buildTabs();
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("could not load the mod", e);
 		}
@@ -85,6 +94,23 @@ public final class StandInHost {
 	private static int rank(ForgeRegistry<?> registry) {
 		String name = registry.getRegistryName().m_135815_();
 		return name.equals("block") ? 0 : name.equals("item") ? 1 : 2;
+	}
+
+	/** Each creative tab's contents by key, once built. */
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+
+	/** Builds every tab: a registered tab's own items, then BuildCreativeModeTabContentsEvent for it; vanilla tabs get the event only. */
+	private void buildTabs() {
+		ForgeRegistry<CreativeModeTab> registry = ForgeRegistry.named(Registries.f_279569_.m_135782_());
+		Map<ResourceKey<CreativeModeTab>, CreativeModeTab.ItemDisplayBuilder> contents = new LinkedHashMap<>();
+		CreativeModeTabs.keys().forEach(key -> contents.put(key, new CreativeModeTab.ItemDisplayBuilder()));
+		for (CreativeModeTab tab : registry.getValues())
+			contents.put(ResourceKey.m_135785_(Registries.f_279569_, registry.getKey(tab)), tab.buildContents());
+		contents.forEach((key, output) -> {
+			post(new BuildCreativeModeTabContentsEvent(key, output));
+			tabs.put(key, output.items);
+			report.add("tab " + key.m_135782_() + ": " + output.items.size() + " entries");
+		});
 	}
 
 	/** Posts the start and end of that many server ticks on the game bus. */
