@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeSpawnEggItem: keeps its mob type supplier and colours; spawning is not stood in.
+// Stands in for Forge's ForgeSpawnEggItem: keeps its mob type supplier; colours and spawning are not stood in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -9,14 +9,10 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public final int backgroundColor;
-	public final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	/** The type it spawns (protected in Forge; public here for tests). */
