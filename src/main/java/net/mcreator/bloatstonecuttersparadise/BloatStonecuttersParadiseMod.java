@@ -4,9 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModBlocks;
 import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModEntities;
+import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModItems;
 import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModParticleTypes;
 import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModSounds;
+import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,8 +32,11 @@ public class BloatStonecuttersParadiseMod {
 	public BloatStonecuttersParadiseMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BloatStonecuttersParadiseModSounds.REGISTRY.register(bus);
+		BloatStonecuttersParadiseModBlocks.REGISTRY.register(bus);
+		BloatStonecuttersParadiseModItems.REGISTRY.register(bus);
 		BloatStonecuttersParadiseModParticleTypes.REGISTRY.register(bus);
 		BloatStonecuttersParadiseModEntities.REGISTRY.register(bus);
+		BloatStonecuttersParadiseModTabs.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

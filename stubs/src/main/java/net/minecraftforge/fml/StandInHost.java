@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -19,10 +20,16 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.model.SilverfishModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -76,6 +83,7 @@ public final class StandInHost {
 			setup.runEnqueuedWork();
 			post(new EntityAttributeCreationEvent());
 			fireClientEvents();
+			buildTabs();
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("could not load the mod", e);
 		}
@@ -113,6 +121,23 @@ public final class StandInHost {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> report.add("Renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.create(context).getClass().getSimpleName()));
 		particleProviders.providers.keySet().forEach(type -> report.add("Particle provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
+	}
+
+	/** Each creative tab's contents by key, once built. */
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+
+	/** Builds every tab: a registered tab's own items, then BuildCreativeModeTabContentsEvent for it; vanilla tabs get the event only. */
+	private void buildTabs() {
+		ForgeRegistry<CreativeModeTab> registry = ForgeRegistry.named(Registries.f_279569_.m_135782_());
+		Map<ResourceKey<CreativeModeTab>, CreativeModeTab.ItemDisplayBuilder> contents = new LinkedHashMap<>();
+		CreativeModeTabs.keys().forEach(key -> contents.put(key, new CreativeModeTab.ItemDisplayBuilder()));
+		for (CreativeModeTab tab : registry.getValues())
+			contents.put(ResourceKey.m_135785_(Registries.f_279569_, registry.getKey(tab)), tab.buildContents());
+		contents.forEach((key, output) -> {
+			post(new BuildCreativeModeTabContentsEvent(key, output));
+			tabs.put(key, output.items);
+			report.add("tab " + key.m_135782_() + ": " + output.items.size() + " entries");
+		});
 	}
 
 	/** Posts the start and end of that many server ticks on the game bus. */

@@ -3,8 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public final MobCategory category;
@@ -22,6 +24,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	/** create */
+	/** is: whether the type is in the tag (read from the data). */
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
+	}
+
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}

@@ -24,4 +24,10 @@ public class Blocks {
 	public static final Block f_50690_ = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56710_));
 	/** WARPED_WART_BLOCK */
 	public static final Block f_50692_ = new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283898_).m_60918_(SoundType.f_56719_));
+	/** STONECUTTER */
+	public static final Block f_50679_ = new Block(BlockBehaviour.Properties.m_284310_());
+	/** PITCHER_PLANT */
+	public static final Block f_276668_ = new Block(BlockBehaviour.Properties.m_284310_());
+	/** TORCHFLOWER */
+	public static final Block f_271329_ = new Block(BlockBehaviour.Properties.m_284310_());
 }
