@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.mcreator.bloatstonecuttersparadise.client.particle.BurdenParticleParticle;
 import net.mcreator.bloatstonecuttersparadise.client.renderer.UrSilverfishRenderer;
+import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModBlocks;
 import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModEntities;
 import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -16,6 +17,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.GrassColor;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -51,5 +53,12 @@ class ClientTest {
 			}
 		};
 		assertInstanceOf(BurdenParticleParticle.class, registration.create(sprites).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0));
+	}
+
+	@Test
+	void redClayGrassHasAGrassTintAndOtherBlocksNone() {
+		var grass = BloatStonecuttersParadiseModBlocks.RED_CLAY_GRASS.get().m_49966_();
+		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), HOST.blockColors.m_92577_(grass, null, null, 0));
+		assertEquals(-1, HOST.blockColors.m_92577_(BloatStonecuttersParadiseModBlocks.RED_CLAY_BLOCK.get().m_49966_(), null, null, 0));
 	}
 }
