@@ -23,7 +23,7 @@ public class BurdenProjectileEntity extends ThrowableItemProjectile {
 	}
 
 	/**
-	 * A vanilla item, since the mod's items register after its entity types.
+	 * A vanilla item: nothing in the mod names an item of its own for the projectile.
 	 */
 	@Override
 	protected Item m_7881_() {
