@@ -28,7 +28,8 @@ class ClientTest {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(HOST.layers.layers);
 		assertEquals(9, HOST.renderers.renderers.size());
 		for (var type : ForgeRegistries.ENTITY_TYPES.getValues())
-			HOST.renderers.renderers.get(type).create(context);
+			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(HOST.modId))
+				HOST.renderers.renderers.get(type).create(context);
 		// Without the game's silverfish layer the ur silverfish's renderer has nothing to bake.
 		assertThrows(IllegalArgumentException.class,
 				() -> HOST.renderers.renderers.get(BloatStonecuttersParadiseModEntities.UR_SILVERFISH.get()).create(new EntityRendererProvider.Context(Map.of())));

@@ -23,12 +23,16 @@ public class EntityType<T extends Entity> {
 		this.factory = builder.factory;
 	}
 
-	/** create */
+	/** SNIFFER: its mobs are plain living entities here. */
+	public static final EntityType<LivingEntity> f_271264_ = Builder.<LivingEntity>m_20704_((type, level) -> new LivingEntity(type, level) {
+	}, MobCategory.CREATURE).m_20712_("sniffer");
+
 	/** is: whether the type is in the tag (read from the data). */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
+	/** create */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}

@@ -9,9 +9,11 @@ public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	/** LEATHER */
 	public static final Item f_42454_ = new Item(new Item.Properties());
+	/** STONE */
+	public static final Item f_41905_ = new BlockItem(Blocks.f_50069_, new Item.Properties());
 
 	static {
-		for (Block block : new Block[]{Blocks.f_50679_, Blocks.f_276668_, Blocks.f_271329_})
+		for (Block block : new Block[]{Blocks.f_50679_, Blocks.f_276668_, Blocks.f_271329_, Blocks.f_50134_})
 			new BlockItem(block, new Item.Properties());
 	}
 }

@@ -24,6 +24,8 @@ public class Blocks {
 	public static final Block f_50690_ = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56710_));
 	/** WARPED_WART_BLOCK */
 	public static final Block f_50692_ = new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283898_).m_60918_(SoundType.f_56719_));
+	/** STONE */
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** STONECUTTER */
 	public static final Block f_50679_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** PITCHER_PLANT */
