@@ -19,6 +19,7 @@ public class ForgeRegistries {
 	static {
 		// The vanilla entries the mod's data names, under minecraft: ids.
 		ENTITY_TYPES.register(new ResourceLocation("sniffer"), EntityType.f_271264_);
+		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
 		ITEMS.register(new ResourceLocation("stone"), Items.f_41905_);
 	}
 }

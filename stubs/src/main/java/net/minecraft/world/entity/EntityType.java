@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,6 +27,8 @@ public class EntityType<T extends Entity> {
 	/** SNIFFER: its mobs are plain living entities here. */
 	public static final EntityType<LivingEntity> f_271264_ = Builder.<LivingEntity>m_20704_((type, level) -> new LivingEntity(type, level) {
 	}, MobCategory.CREATURE).m_20712_("sniffer");
+	/** PLAYER: players are not made through their type. */
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 
 	/** is: whether the type is in the tag (read from the data). */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {

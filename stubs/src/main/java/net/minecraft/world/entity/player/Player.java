@@ -1,6 +1,7 @@
-// Stands in for Minecraft's Player: a living entity of no registered type.
+// Stands in for Minecraft's Player: a living entity with food levels.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
@@ -9,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) {
-		super(null, level);
+		super(EntityType.f_20532_, level);
 	}
 
 	/** Stand-in: the player's food levels (foodData). */
