@@ -83,7 +83,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void burdenMobTickSendsParticlesAtItsXAndZ() {
+	void burdenMobTickSendsParticlesAtItsPosition() {
 		BurdenMobEntity mob = BURDEN_MOB.get().m_20615_(level);
 		mob.m_6034_(5, 70, -3);
 		for (int i = 0; i < 400; i++)
@@ -91,6 +91,6 @@ class EntitiesTest {
 		int ticks = level.particles.size() / 12;
 		assertTrue(ticks > 180 && ticks < 300, ticks + " of 400 ticks");
 		for (Level.Particle p : level.particles)
-			assertTrue(p.type() == BloatStonecuttersParadiseModParticleTypes.BURDEN_PARTICLE.get() && p.x() == 5 && p.y() == 0 && p.z() == -3);
+			assertTrue(p.type() == BloatStonecuttersParadiseModParticleTypes.BURDEN_PARTICLE.get() && p.x() == 5 && p.y() == 70 && p.z() == -3);
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -31,8 +32,11 @@ class RegistriesTest {
 		assertEquals(1296, ModLoadTest.ours(ForgeRegistries.BLOCKS.getKeys()));
 		assertEquals(1345, ModLoadTest.ours(ForgeRegistries.ITEMS.getKeys()));
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			if (id.m_135827_().equals(HOST.modId))
+			if (id.m_135827_().equals(HOST.modId)) {
 				assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_(), id::toString);
+				if (id.m_135815_().endsWith("_wall"))
+					assertInstanceOf(WallBlock.class, ForgeRegistries.BLOCKS.getValue(id), id::toString);
+			}
 		assertInstanceOf(DoubleHighBlockItem.class, BloatStonecuttersParadiseModBlocks.CANE_DOOR.get().m_5456_());
 	}
 

@@ -51,12 +51,12 @@ public class BurdenMobEntity extends Monster {
 	}
 
 	/**
-	 * The procedure runs after the base tick, with the mob's x and z.
+	 * The procedure runs after the base tick, with the mob's position.
 	 */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		BurdenMobOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20189_());
+		BurdenMobOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	/**
