@@ -1,6 +1,8 @@
 // Stands in for Minecraft's SilverfishModel: its layer here is one plain box (the game's shape is not rebuilt).
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -9,7 +11,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
-public class SilverfishModel<T extends Entity> extends HierarchicalModel<T> {
+public class SilverfishModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
 
 	public SilverfishModel(ModelPart root) {
@@ -24,8 +26,8 @@ public class SilverfishModel<T extends Entity> extends HierarchicalModel<T> {
 	}
 
 	@Override
-	public ModelPart m_142109_() {
-		return root;
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+		root.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
 	}
 
 	@Override

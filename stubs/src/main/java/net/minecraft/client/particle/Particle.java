@@ -8,8 +8,6 @@ public abstract class Particle {
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
-	/** age */
-	protected int f_107224_;
 	/** lifetime */
 	protected int f_107225_;
 	/** gravity */

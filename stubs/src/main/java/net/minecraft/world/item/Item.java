@@ -21,11 +21,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	/** Stand-in: the properties the item was made with. */
-	public Properties properties() {
-		return properties;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;

@@ -49,7 +49,7 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	@Override
+	/** isClientSide */
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -87,7 +87,7 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	@Override
+	/** addFreshEntity */
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;

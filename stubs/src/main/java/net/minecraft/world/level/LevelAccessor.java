@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -11,9 +10,6 @@ import net.minecraft.world.level.material.Fluid;
 public interface LevelAccessor extends LevelReader {
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	/** addFreshEntity */
-	boolean m_7967_(Entity entity);
 
 	/** addParticle */
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);

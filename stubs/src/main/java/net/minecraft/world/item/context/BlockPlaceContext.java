@@ -2,18 +2,15 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class BlockPlaceContext {
 	private final Level level;
 	private final BlockPos pos;
-	private final Direction horizontalDirection;
 
-	public BlockPlaceContext(Level level, BlockPos pos, Direction horizontalDirection) {
+	public BlockPlaceContext(Level level, BlockPos pos) {
 		this.level = level;
 		this.pos = pos;
-		this.horizontalDirection = horizontalDirection;
 	}
 
 	/** getLevel */
@@ -24,10 +21,5 @@ public class BlockPlaceContext {
 	/** getClickedPos */
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	/** getHorizontalDirection */
-	public Direction m_8125_() {
-		return horizontalDirection;
 	}
 }

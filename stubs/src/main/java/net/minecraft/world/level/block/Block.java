@@ -50,11 +50,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 		return defaultState;
 	}
 
-	/** getStateDefinition */
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	/** stepOn */
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}

@@ -3,22 +3,18 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-	private final CompletableFuture<Void> done = new CompletableFuture<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable task) {
+	public void enqueueWork(Runnable task) {
 		work.add(task);
-		return done;
 	}
 
 	/** Called by the loader once every listener has had the event. */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
-		done.complete(null);
 	}
 }

@@ -28,11 +28,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	/** Stand-in: the properties the block was made with. */
-	public Properties properties() {
-		return properties;
-	}
-
 	/** onPlace */
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}

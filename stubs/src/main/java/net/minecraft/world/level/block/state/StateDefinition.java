@@ -1,4 +1,4 @@
-// Stands in for Minecraft's StateDefinition: a block's properties and its first state.
+// Stands in for Minecraft's StateDefinition: a block's first state, built from its properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -10,22 +10,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final S any;
 
-	private StateDefinition(List<Property<?>> properties, S any) {
-		this.properties = properties;
+	private StateDefinition(S any) {
 		this.any = any;
 	}
 
 	/** any: the state with each property at its first value. */
 	public S m_61090_() {
 		return any;
-	}
-
-	/** getProperties */
-	public List<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
@@ -50,7 +43,7 @@ public class StateDefinition<O, S> {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> p : properties)
 				values.put(p, p.m_6908_().iterator().next());
-			return new StateDefinition<>(List.copyOf(properties), (S) new BlockState((Block) owner, values));
+			return new StateDefinition<>((S) new BlockState((Block) owner, values));
 		}
 	}
 }

@@ -10,8 +10,4 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61362_ = new BooleanProperty("waterlogged");
 	/** AXIS */
 	public static final EnumProperty<Direction.Axis> f_61365_ = new EnumProperty<>("axis", List.of(Direction.Axis.values()));
-	/** FACING */
-	public static final DirectionProperty f_61372_ = new DirectionProperty("facing", List.of(Direction.values()));
-	/** HORIZONTAL_FACING */
-	public static final DirectionProperty f_61374_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
 }
