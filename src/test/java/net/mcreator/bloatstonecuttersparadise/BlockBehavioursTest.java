@@ -14,6 +14,9 @@ import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModI
 import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -225,14 +228,12 @@ class BlockBehavioursTest {
 	}
 
 	@Test
-	void lumenShroomGrowsIntoItsTreeOnTheSecondAdvance() {
+	void lumenShroomGrowsItsFeatureOnTheSecondAdvance() {
 		place(LUMEN_SHROOM, pos);
 		randomTick(pos);
 		assertEquals(1, level.m_8055_(pos).m_61143_(SaplingBlock.f_55973_));
+		assertTrue(level.features.isEmpty());
 		randomTick(pos);
-		for (int y = 0; y < 4; y++)
-			assertSame(PALE_LOG.get(), at(0, y, 0));
-		for (int[] d : new int[][]{{0, 4, 0}, {2, 4, 0}, {0, 5, -1}, {1, 3, 1}})
-			assertSame(LUMEN_NYLIUM_BLOCK.get(), at(d[0], d[1], d[2]));
+		assertEquals(List.of(new Level.PlacedFeature(ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(HOST.modId, "lumen_shroom")), pos)), level.features);
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Level: keeps block states by position (air elsewhere), the entities added to it, and a record of particles, level events, explosions and scheduled ticks.
+// Stands in for Minecraft's Level: keeps block states by position (air elsewhere), the entities added to it, and a record of particles, level events, explosions, placed features and scheduled ticks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -31,6 +32,9 @@ public abstract class Level implements LevelAccessor {
 	public record ScheduledTick(BlockPos pos, Object type, int delay) {
 	}
 
+	public record PlacedFeature(ResourceKey<?> feature, BlockPos pos) {
+	}
+
 	public record Sound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
@@ -42,6 +46,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<PlacedFeature> features = new ArrayList<>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 

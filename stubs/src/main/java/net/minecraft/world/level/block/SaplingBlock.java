@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SaplingBlock: a plant that grows into its grower's tree, one stage per random tick.
+// Stands in for Minecraft's SaplingBlock: a plant that advances one stage per random tick, then asks its grower to grow.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -32,11 +32,11 @@ public class SaplingBlock extends BushBlock {
 		m_222000_(level, pos, state, random);
 	}
 
-	/** advanceTree: stage 0 goes to 1, stage 1 grows the tree. */
+	/** advanceTree: stage 0 goes to 1, stage 1 grows the grower's feature. */
 	public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
 		if (state.m_61143_(f_55973_) == 0)
 			level.m_7731_(pos, state.m_61124_(f_55973_, 1), 4);
 		else
-			treeGrower.growTree(level, pos, state, random);
+			treeGrower.growTree(level, pos, random);
 	}
 }
