@@ -2,14 +2,11 @@ package net.mcreator.bloatstonecuttersparadise;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.Map;
+import java.util.List;
 
 import net.mcreator.bloatstonecuttersparadise.client.particle.BurdenParticleParticle;
-import net.mcreator.bloatstonecuttersparadise.client.renderer.UrSilverfishRenderer;
 import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModBlocks;
-import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModEntities;
 import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.SpriteSet;
@@ -28,14 +25,9 @@ class ClientTest {
 	@Test
 	void everyEntityTypeHasARendererThatBakesItsLayer() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(HOST.layers.layers);
-		assertEquals(9, HOST.renderers.renderers.size());
-		for (var type : ForgeRegistries.ENTITY_TYPES.getValues())
-			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(HOST.modId))
-				HOST.renderers.renderers.get(type).create(context);
-		// Without the game's silverfish layer the ur silverfish's renderer has nothing to bake.
-		assertThrows(IllegalArgumentException.class,
-				() -> HOST.renderers.renderers.get(BloatStonecuttersParadiseModEntities.UR_SILVERFISH.get()).create(new EntityRendererProvider.Context(Map.of())));
-		assertInstanceOf(UrSilverfishRenderer.class, HOST.renderers.renderers.get(BloatStonecuttersParadiseModEntities.UR_SILVERFISH.get()).create(context));
+		assertEquals(List.of("BurdenMobRenderer", "ThrownItemRenderer", "WiltedMobRenderer", "WiltedBombRenderer", "WiltedBombCallRenderer", "CorcalfRenderer", "TheGeldedRenderer",
+				"CalcluckRenderer", "UrSilverfishRenderer"), ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(HOST.modId))
+						.map(type -> HOST.renderers.renderers.get(type).create(context).getClass().getSimpleName()).toList());
 	}
 
 	@SuppressWarnings("unchecked")

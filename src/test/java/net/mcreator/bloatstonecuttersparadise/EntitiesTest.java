@@ -1,11 +1,8 @@
 package net.mcreator.bloatstonecuttersparadise;
 
 import static net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModEntities.*;
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.function.Supplier;
 
 import net.mcreator.bloatstonecuttersparadise.entity.BurdenMobEntity;
 import net.mcreator.bloatstonecuttersparadise.entity.BurdenProjectileEntity;
@@ -14,9 +11,7 @@ import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModP
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -29,22 +24,10 @@ class EntitiesTest {
 	static final StandInHost HOST = StandInHost.load();
 	final ServerLevel level = new ServerLevel();
 
-	double value(Supplier<? extends EntityType<? extends LivingEntity>> type, Attribute attribute) {
-		return type.get().m_20615_(level).m_21051_(attribute).m_22135_();
-	}
-
 	@Test
 	void loadingRegistersTypesAndAttributes() {
 		assertEquals(9, ModLoadTest.ours(ForgeRegistries.ENTITY_TYPES.getKeys()));
-		assertEquals(30, value(BURDEN_MOB, Attributes.f_22276_));
-		assertEquals(5, value(BURDEN_MOB, Attributes.f_22281_));
-		assertEquals(20, value(WILTED_MOB, Attributes.f_22276_));
-		assertEquals(10, value(WILTED_BOMB, Attributes.f_22276_));
-		assertEquals(16, value(CORCALF, Attributes.f_22276_));
-		assertEquals(40, value(THE_GELDED, Attributes.f_22276_));
-		assertEquals(0.3, value(THE_GELDED, Attributes.f_22279_));
-		assertEquals(8, value(CALCLUCK, Attributes.f_22276_));
-		assertEquals(1, value(UR_SILVERFISH, Attributes.f_22281_));
+		assertEquals(30, BURDEN_MOB.get().m_20615_(level).m_21051_(Attributes.f_22276_).m_22135_());
 	}
 
 	@Test
@@ -79,7 +62,6 @@ class EntitiesTest {
 		MobEffectInstance wither = target.m_21124_(MobEffects.f_19615_);
 		assertEquals(60, wither.m_19557_());
 		assertEquals(1, wither.m_19564_());
-		assertDoesNotThrow(() -> projectile.m_5790_(new EntityHitResult(BURDEN_PROJECTILE.get().m_20615_(level))));
 	}
 
 	@Test

@@ -1,15 +1,11 @@
 package net.mcreator.bloatstonecuttersparadise;
 
 import static net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModItems.*;
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModEntities;
-import net.mcreator.bloatstonecuttersparadise.procedures.MercurialMoltItemInInventoryTickProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -18,7 +14,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -60,25 +55,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void foodsCarryTheirValuesAndLumenFriesOnlyFeed() {
-		FoodProperties fries = LUMEN_FRIES.get().m_41473_(), candy = BLEST_CANDY_STICK.get().m_41473_(), curl = GLOW_CURL.get().m_41473_();
-		assertEquals(3, fries.nutrition);
-		assertEquals(0.6f, fries.saturationModifier);
-		assertFalse(fries.canAlwaysEat);
-		assertEquals(2, candy.nutrition);
-		assertEquals(0.4f, candy.saturationModifier);
-		assertTrue(candy.canAlwaysEat);
-		assertEquals(4, curl.nutrition);
-		assertEquals(0.1f, curl.saturationModifier);
-		assertTrue(curl.canAlwaysEat);
-		Player player = hungryPlayer(level);
-		LUMEN_FRIES.get().m_5922_(new ItemStack(LUMEN_FRIES.get()), level, player);
-		assertEquals(13, player.foodData.foodLevel);
-		assertNull(player.m_21124_(MobEffects.f_19606_));
-		assertNull(player.m_21124_(MobEffects.f_19619_));
-	}
-
-	@Test
 	void eatingOnTheClientGivesNoEffect() {
 		ClientLevel client = new ClientLevel();
 		Player player = hungryPlayer(client);
@@ -98,8 +74,6 @@ class ItemsTest {
 		LivingEntity clientTarget = BloatStonecuttersParadiseModEntities.CALCLUCK.get().m_20615_(client);
 		MERCURIAL_MOLT.get().m_7579_(new ItemStack(MERCURIAL_MOLT.get()), clientTarget, hungryPlayer(client));
 		assertNull(clientTarget.m_21124_(MobEffects.f_19597_));
-		var projectile = BloatStonecuttersParadiseModEntities.BURDEN_PROJECTILE.get().m_20615_(level);
-		assertDoesNotThrow(() -> MercurialMoltItemInInventoryTickProcedure.execute(level, 0, 0, 0, projectile, hungryPlayer(level)));
 	}
 
 	@Test

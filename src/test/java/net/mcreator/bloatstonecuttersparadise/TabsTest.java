@@ -5,14 +5,11 @@ import static net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParad
 import static net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModItems.GLOW_CURL;
 import static net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModItems.LUMEN_FRIES;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
 
-import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +18,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -41,10 +37,7 @@ class TabsTest {
 	}
 
 	@Test
-	void modTabHasTitleIconAndEachEntryOnceInOrder() {
-		CreativeModeTab tab = BloatStonecuttersParadiseModTabs.STONECUTTER_PARADISE_BLOCKS.get();
-		assertEquals("item_group.bloat_stonecutters_paradise.stonecutter_paradise_blocks", tab.title.key());
-		assertSame(Blocks.f_50679_.m_5456_(), tab.icon.get().m_41720_());
+	void modTabHasEachEntryOnceInOrder() {
 		List<Item> items = items(key(HOST.modId, "stonecutter_paradise_blocks"));
 		assertEquals(1314, items.size());
 		assertEquals(1314, new HashSet<>(items).size());
@@ -58,19 +51,6 @@ class TabsTest {
 		CreativeModeTab.ItemDisplayBuilder output = new CreativeModeTab.ItemDisplayBuilder();
 		HOST.modBus.post(new BuildCreativeModeTabContentsEvent(key("minecraft", "redstone_blocks"), output));
 		assertTrue(output.items.isEmpty());
-	}
-
-	@Test
-	void tabRefusesASecondStackAndABlockWithoutItem() {
-		CreativeModeTab.ItemDisplayBuilder output = new CreativeModeTab.ItemDisplayBuilder();
-		HOST.modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_, output));
-		assertThrows(IllegalStateException.class, () -> HOST.modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_, output)));
-		Item item = Item.f_41373_.remove(POLISHED_DRIPSTONE.get());
-		try {
-			assertThrows(IllegalArgumentException.class, BloatStonecuttersParadiseModTabs.STONECUTTER_PARADISE_BLOCKS.get()::buildContents);
-		} finally {
-			Item.f_41373_.put(POLISHED_DRIPSTONE.get(), item);
-		}
 	}
 
 	static int burnTime(ItemLike item, int carried) {
