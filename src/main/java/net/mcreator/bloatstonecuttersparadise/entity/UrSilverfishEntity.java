@@ -18,7 +18,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Small hostile mob drawn with the silverfish model; it is not a vanilla Silverfish, so silverfish-only block effects pass it by.
+ * Small hostile mob drawn with the silverfish model; it is not a vanilla Silverfish, so
+ * silverfish-only block effects pass it by.
  */
 public class UrSilverfishEntity extends Monster {
 	public UrSilverfishEntity(PlayMessages.SpawnEntity packet, Level world) {

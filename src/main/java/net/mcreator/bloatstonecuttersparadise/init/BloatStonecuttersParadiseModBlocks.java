@@ -1311,27 +1311,8 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class BloatStonecuttersParadiseModBlocks {
 	/**
-	 * The namespace string becomes the first part of every block id registered here, so each entry
-	 * below is stored as "bloat_stonecutters_paradise:<name>". Changing it renames every block,
-	 * and worlds saved with the old ids no longer resolve them. Nothing is registered until this
-	 * register is attached to the mod event bus during setup; until then the entries below exist
-	 * only as unfilled handles.
-	 */
-	/**
-	 * This must stay the first field. Static fields initialise in source order, so any
-	 * registration placed above it would see a null REGISTRY and fail during class loading. The
-	 * namespace string becomes the first half of every block id below, for example
-	 * "bloat_stonecutters_paradise:glowstone_bricks".
-	 */
-	/**
-	 * Every entry below is created only when this register has been attached to the mod event bus
-	 * and the block registry event fires. Until then the RegistryObject fields hold no block, and
-	 * calling get() on them throws. The namespace string must equal the mod's id, because each
-	 * entry's full id becomes "bloat_stonecutters_paradise:<name>".
-	 */
-	/**
 	 * Deferred register for every block of the mod, under the namespace
-	 * "bloat_stonecuttersparadise". Nothing is added to the game registry until this register is
+	 * "bloat_stonecutters_paradise". Nothing is added to the game registry until this register is
 	 * attached to the mod event bus, and attaching it is what makes the block registry event
 	 * create all the entries below. An entry added to this class after that event has fired will
 	 * never be registered, so every block of the mod has to be declared here as a static field.
@@ -1339,104 +1320,6 @@ public class BloatStonecuttersParadiseModBlocks {
 	 * same name fails when the registry is built. Each id also has to stay unchanged once worlds
 	 * exist, because saved chunks refer to blocks by their full registry name; renaming an id
 	 * turns placed blocks of the old name into missing entries.
-	 */
-	/**
-	 * REGISTRY must stay the first field. Static fields initialise top to bottom, so any register
-	 * call placed above it would find REGISTRY still null and fail while the class loads. The
-	 * namespace string prefixes every id registered here, for example
-	 * "bloat_stonecutters_paradise:soulspar". Worlds store blocks by that full id, so changing the
-	 * namespace orphans every block already placed.
-	 */
-	/**
-	 * Deferred register for the block registry, under the mod id "bloat_stonecutters_paradise".
-	 * Nothing declared here is created or registered until this register is attached to the mod
-	 * event bus during mod construction. The field must also be initialised before every
-	 * RegistryObject below. Java runs static initialisers top to bottom, so moving it lower would
-	 * make the register calls below fail.
-	 */
-	/**
-	 * Blocks are not built here: each supplier is called by Forge only when the block registry
-	 * event fires, so none of these constructors run at class load. The register has to be
-	 * attached to the mod event bus before that event, or none of these entries are ever created.
-	 */
-	/**
-	 * This must stay the first field. Java runs static initializers in source order, so any entry
-	 * declared above it would call register on a null field and fail class loading. The namespace
-	 * string becomes the part before the colon in every id below, such as
-	 * bloat_stonecutters_paradise:mossy_smooth_stone. It has to match the mod id used for assets,
-	 * data and the event bus wiring, or models, loot tables and recipes will not resolve.
-	 */
-	/**
-	 * Deferred register for every block in this mod, under the namespace
-	 * "bloat_stonecutters_paradise". Nothing in this list exists in the game until REGISTRY is
-	 * attached to the mod event bus. Each register call only queues an id and a factory; Forge
-	 * runs the factory during its block registration phase. Ids must be unique within the
-	 * namespace: registering the same name twice throws when the register is created or fired, so
-	 * a copied line needs its string changed as well as its field name.
-	 */
-	/**
-	 * Every block below is queued on this DeferredRegister, and none exists until REGISTRY is
-	 * attached to the mod event bus during mod construction. Forge then runs the queued suppliers
-	 * when the block registry event fires. If the attach call is dropped or made too late, none of
-	 * these blocks reach the game, and the RegistryObject fields stay unbound.
-	 */
-	/**
-	 * The namespace string must match the mod id exactly, since it becomes the first half of every
-	 * registry name, for example "bloat_stonecutters_paradise:cracked_steepslate_bricks". Item,
-	 * model, blockstate, loot table and recipe files look blocks up by that full name, so changing
-	 * the string orphans all of them and leaves existing worlds with missing blocks.
-	 */
-	/**
-	 * The namespace string must match the mod id; every block here is registered as
-	 * "bloat_stonecutters_paradise:<name>", so changing it renames every block and orphans
-	 * existing world saves, recipes, models and loot tables that refer to the old ids. This
-	 * register does nothing until it is attached to the mod event bus during mod construction; if
-	 * that step is skipped, none of the entries below exist and calling get() on them fails.
-	 */
-	/**
-	 * The namespace string must match the mod id exactly. Each registered name is joined to it, so
-	 * "lapis_door" becomes the id "bloat_stonecutters_paradise:lapis_door". That full id is what
-	 * worlds save and what models, loot tables and recipes refer to, so renaming the namespace or
-	 * any registered name orphans blocks that are already placed.
-	 */
-	/**
-	 * The namespace string is the mod id; every block below gets an id of the form namespace:name.
-	 * It must match the mod id used elsewhere in the mod, or the blocks end up under a different
-	 * namespace from their models, loot tables and recipes. This register does nothing until it is
-	 * attached to the mod event bus; until then none of the suppliers below run.
-	 */
-	/**
-	 * This field must stay first in the class, because static fields initialize top to bottom and
-	 * every entry below calls register on it; moving it lower would leave it null at that point
-	 * and fail class loading. The namespace string must equal the mod id and stay lowercase, since
-	 * it becomes the first half of every block id, such as "bloat_stonecutters_paradise:blest".
-	 */
-	/**
-	 * Deferred register for every block in this class. Each entry is only queued here, and nothing
-	 * is built until this register is attached to the mod event bus and Forge fires the block
-	 * registry event. If that attach step is skipped, none of the RegistryObject fields ever
-	 * resolves, and calling get() on one throws. The namespace string must equal the mod id
-	 * exactly, because every registry name below becomes "bloat_stonecutters_paradise:<name>".
-	 * Models, loot tables, recipes, tags and language keys find these blocks through that full id.
-	 */
-	/**
-	 * The namespace string is the mod id. It becomes the first half of every block's resource
-	 * location, e.g. "bloat_stonecutters_paradise:gilded_lapis_slab". Changing it renames every
-	 * block, so existing worlds lose track of them. Item, model and loot files that use the old
-	 * namespace also stop matching. REGISTRY does nothing until it is registered on the mod event
-	 * bus during mod construction. Until then no block below is created, and calling get() on any
-	 * field throws.
-	 */
-	/**
-	 * The namespace string is the mod id half of every registry name below, so a block listed here
-	 * ends up as "bloat_stonecutters_paradise:smithed_stone_wall". It has to match the mod id used
-	 * by assets, data packs and loot tables, and changing it renames every block in existing
-	 * worlds.
-	 */
-	/**
-	 * The namespace string must equal the mod id. Every registry name below becomes
-	 * "bloat_stonecutters_paradise:<name>", and that full id is what saved worlds, recipes, loot
-	 * tables and models refer to.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bloat_stonecutters_paradise");
 	/**

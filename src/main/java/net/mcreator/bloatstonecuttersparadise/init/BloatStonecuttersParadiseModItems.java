@@ -170,7 +170,6 @@ public class BloatStonecuttersParadiseModItems {
 	public static final RegistryObject<Item> MIX_BRICK_STAIRS = block(BloatStonecuttersParadiseModBlocks.MIX_BRICK_STAIRS);
 	public static final RegistryObject<Item> MIX_BRICK_WALL = block(BloatStonecuttersParadiseModBlocks.MIX_BRICK_WALL);
 	public static final RegistryObject<Item> GAPPED_MASON_BRICKS = block(BloatStonecuttersParadiseModBlocks.GAPPED_MASON_BRICKS);
-// Registers the mod's items: block items, spawn eggs and amber items.
 	public static final RegistryObject<Item> POLISHED_BLUE_SOULSPAR_WALL = block(BloatStonecuttersParadiseModBlocks.POLISHED_BLUE_SOULSPAR_WALL);
 	public static final RegistryObject<Item> DUSTED_BLUE_SOULSPAR = block(BloatStonecuttersParadiseModBlocks.DUSTED_BLUE_SOULSPAR);
 	public static final RegistryObject<Item> DUSTED_BLUE_SOULSPAR_SLAB = block(BloatStonecuttersParadiseModBlocks.DUSTED_BLUE_SOULSPAR_SLAB);
@@ -544,7 +543,6 @@ public class BloatStonecuttersParadiseModItems {
 	public static final RegistryObject<Item> UNFIRED_CLAY_BRICK_WALL = block(BloatStonecuttersParadiseModBlocks.UNFIRED_CLAY_BRICK_WALL);
 	public static final RegistryObject<Item> FIRED_CLAY_BRICKS = block(BloatStonecuttersParadiseModBlocks.FIRED_CLAY_BRICKS);
 	public static final RegistryObject<Item> FIRED_CLAY_BRICK_SLAB = block(BloatStonecuttersParadiseModBlocks.FIRED_CLAY_BRICK_SLAB);
-// Registers the mod's items, including block items and spawn eggs.
 	public static final RegistryObject<Item> FIRED_CLAY_BRICK_STAIRS = block(BloatStonecuttersParadiseModBlocks.FIRED_CLAY_BRICK_STAIRS);
 	public static final RegistryObject<Item> FIRED_CLAY_BRICK_WALL = block(BloatStonecuttersParadiseModBlocks.FIRED_CLAY_BRICK_WALL);
 	public static final RegistryObject<Item> MAGNANESE_INGOT = REGISTRY.register("magnanese_ingot", () -> new MagnaneseIngotItem());
@@ -795,7 +793,6 @@ public class BloatStonecuttersParadiseModItems {
 	public static final RegistryObject<Item> TWISTED_GOURD_LANTERN = block(BloatStonecuttersParadiseModBlocks.TWISTED_GOURD_LANTERN);
 	public static final RegistryObject<Item> CUT_NETHER_WART_BLOCK = block(BloatStonecuttersParadiseModBlocks.CUT_NETHER_WART_BLOCK);
 	public static final RegistryObject<Item> CUT_NETHER_WART_SLAB = block(BloatStonecuttersParadiseModBlocks.CUT_NETHER_WART_SLAB);
-// Registers the block items for the mod's blocks, using the block registry entries as sources.
 	public static final RegistryObject<Item> CUT_NETHER_WART_STAIRS = block(BloatStonecuttersParadiseModBlocks.CUT_NETHER_WART_STAIRS);
 	public static final RegistryObject<Item> CUT_NETHER_WART_WALL = block(BloatStonecuttersParadiseModBlocks.CUT_NETHER_WART_WALL);
 	public static final RegistryObject<Item> CUT_WARPED_NETHER_WART_BLOCK = block(BloatStonecuttersParadiseModBlocks.CUT_WARPED_NETHER_WART_BLOCK);

@@ -14,7 +14,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Model of the wilted bomb and its bomb call. Its shape is missing art, so the layer is one plain cube as a placeholder.
+ * Model of the wilted bomb. Its shape is missing art, so the layer is one plain cube as a
+ * placeholder.
  */
 public class ModelWiltedBomb<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("bloat_stonecutters_paradise", "model_wilted_bomb"), "main");

@@ -1,21 +1,17 @@
 package net.mcreator.bloatstonecuttersparadise.client.renderer;
 
-import net.mcreator.bloatstonecuttersparadise.client.model.ModelWiltedBomb;
 import net.mcreator.bloatstonecuttersparadise.entity.WiltedBombCallEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The bomb call is a projectile, not a mob, so it takes a plain entity renderer; it reuses the
- * wilted bomb's layer, as it has none of its own.
+ * The bomb call is a projectile, not a mob, so it takes a plain entity renderer; it shows the
+ * wilted bomb's texture, as it has none of its own.
  */
 public class WiltedBombCallRenderer extends EntityRenderer<WiltedBombCallEntity> {
-	private final ModelWiltedBomb<WiltedBombCallEntity> model;
-
 	public WiltedBombCallRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new ModelWiltedBomb<>(context.m_174023_(ModelWiltedBomb.LAYER_LOCATION));
 	}
 
 	@Override
