@@ -3,13 +3,20 @@ package net.mcreator.bloatstonecuttersparadise;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.bloatstonecuttersparadise.client.particle.BurdenParticleParticle;
+import net.mcreator.bloatstonecuttersparadise.client.renderer.WiltedBombCallRenderer;
+import net.mcreator.bloatstonecuttersparadise.entity.WiltedBombCallEntity;
 import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModBlocks;
+import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModEntities;
 import net.mcreator.bloatstonecuttersparadise.init.BloatStonecuttersParadiseModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -28,6 +35,18 @@ class ClientTest {
 		assertEquals(List.of("BurdenMobRenderer", "ThrownItemRenderer", "WiltedMobRenderer", "WiltedBombRenderer", "WiltedBombCallRenderer", "CorcalfRenderer", "TheGeldedRenderer",
 				"CalcluckRenderer", "UrSilverfishRenderer"), ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(HOST.modId))
 						.map(type -> HOST.renderers.renderers.get(type).create(context).getClass().getSimpleName()).toList());
+	}
+
+	@Test
+	void wiltedBombCallIsDrawnWithTheBombsTexture() {
+		List<RenderType> drawn = new ArrayList<>();
+		WiltedBombCallRenderer renderer = new WiltedBombCallRenderer(new EntityRendererProvider.Context(HOST.layers.layers));
+		renderer.m_7392_(new WiltedBombCallEntity(BloatStonecuttersParadiseModEntities.WILTED_BOMB_CALL.get(), new ClientLevel()), 0, 0, new PoseStack(), type -> {
+			drawn.add(type);
+			return new VertexConsumer() {
+			};
+		}, 0);
+		assertEquals(List.of(new ResourceLocation(HOST.modId, "textures/entities/wilted_bomb.png")), drawn.stream().map(type -> type.texture).toList());
 	}
 
 	@SuppressWarnings("unchecked")
